@@ -1,0 +1,34 @@
+package com.telsavik.cocricotmod.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Stool box, 0.8 wide and 0.6 tall, centred.
+ */
+public class NocubBBstool extends Nocub
+{
+
+    public NocubBBstool(String name, Material material, SoundType sound, CreativeTabs tab)
+    {
+
+        super(name, material, sound, tab);
+
+    }
+
+    @Override
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
+    {
+
+        // The edges are 0.1 in from each side, so the width is 0.8. The y values normalise to
+        // 0..0.6.
+        return new AxisAlignedBB(0.1, 0.6, 0.1, 0.9, 0, 0.9);
+
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.telsavik.cocricotmod.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The 0.1-tall flat box from NocubBBthin, drawn with CUTOUT.
+ */
+public class NocubCutBBthin extends NocubBBthin
+{
+
+    public NocubCutBBthin(String name, Material material, SoundType sound, CreativeTabs tab)
+    {
+
+        super(name, material, sound, tab);
+
+    }
+
+        /**
+         * Client-only. Overrides only the layer and keeps the parent's bounding box.
+         */
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k()
+        {
+            return BlockRenderLayer.CUTOUT;
+        }
+
+}

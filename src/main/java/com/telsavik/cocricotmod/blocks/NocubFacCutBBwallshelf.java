@@ -1,0 +1,29 @@
+package com.telsavik.cocricotmod.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Wall shelf from NocubFacBBwallshelf, drawn in the CUTOUT layer. Its collision override is
+ * inherited.
+ */
+public class NocubFacCutBBwallshelf extends NocubFacBBwallshelf {
+
+	public NocubFacCutBBwallshelf(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
+		super(name, material, soundtype, creativetabs);
+		}
+	
+	/**
+	 * Client-only. Only the render layer differs from the parent.
+	 */
+	@SideOnly(Side.CLIENT)
+    public BlockRenderLayer func_180664_k()
+    {
+        return BlockRenderLayer.CUTOUT;
+    }
+
+}

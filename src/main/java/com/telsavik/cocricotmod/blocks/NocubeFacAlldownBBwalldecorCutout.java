@@ -1,0 +1,26 @@
+package com.telsavik.cocricotmod.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Wall decoration that differs only by rendering in the cutout layer.
+ */
+public class NocubeFacAlldownBBwalldecorCutout extends NocubeFacAlldownBBwalldecor {
+
+	public NocubeFacAlldownBBwalldecorCutout(String name, Material material, SoundType soundtype,
+			CreativeTabs creativetabs) {
+		super(name, material, soundtype, creativetabs);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.CUTOUT;
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.telsavik.cocricotmod.blocks;
+
+import com.telsavik.cocricotmod.init.ModBlocksMaterial;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class StairsCoral extends BaseStairs
+{
+    public StairsCoral(String name, Material material, SoundType sound, CreativeTabs creativeTabs)
+    {
+        // The WOODWAINSCOTPANELSWHITE default state is passed as the base state the stairs are
+        // built on.
+        super(name, material, sound, creativeTabs, ModBlocksMaterial.WOODWAINSCOTPANELSWHITE.func_176223_P());
+    }
+}

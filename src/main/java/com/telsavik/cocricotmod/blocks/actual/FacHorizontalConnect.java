@@ -1,0 +1,127 @@
+package com.telsavik.cocricotmod.blocks.actual;
+
+import com.telsavik.cocricotmod.blocks.NocubFac;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Block that joins with identical neighbours to its east or west, but only when both face NORTH.
+ */
+public class FacHorizontalConnect extends NocubFac
+{
+	public static final PropertyEnum<EnumType> TYPE = PropertyEnum.func_177709_a("type", EnumType.class);
+	
+	public FacHorizontalConnect(String name, Material material, SoundType soundtype, CreativeTabs creativetabs)
+	{
+		super(name, material, soundtype, creativetabs);
+		
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(TYPE, EnumType.SINGLE));
+    }
+	
+	/**
+	 * Every state saves as meta 0, so FACING is not kept through saving and reloading.
+	 */
+	public int func_176201_c(IBlockState state)
+	{
+		return 0;
+	}
+	
+	/**
+	 * Despite the names, "down" is the block to the north and "up" the block to the south; neither
+	 * is used in the result.
+	 */
+	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
+	{
+		Block downBlock = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
+		IBlockState downState = worldIn.func_180495_p(pos.func_177978_c()).func_185899_b(worldIn, pos.func_177978_c());
+		
+		Block upBlock = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
+		IBlockState upState = worldIn.func_180495_p(pos.func_177968_d()).func_185899_b(worldIn, pos.func_177968_d());
+		
+		Block eastBlock = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
+		IBlockState eastState = worldIn.func_180495_p(pos.func_177974_f()).func_185899_b(worldIn, pos.func_177974_f());
+		Block westBlock = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
+		IBlockState westState = worldIn.func_180495_p(pos.func_177976_e()).func_185899_b(worldIn, pos.func_177976_e());
+		
+		if (state.func_177229_b(FACING) == EnumFacing.NORTH)
+		{
+			// East is checked before west, so with matching blocks on both sides the result is
+			// RIGHT and BOTH is never produced.
+			if (eastBlock == this)
+			{
+				if (eastState.func_177229_b(FACING) == EnumFacing.NORTH)
+				{
+					return state.func_177226_a(TYPE, EnumType.RIGHT);
+				}
+				else
+				{
+					return state.func_177226_a(TYPE, EnumType.SINGLE);
+				}
+			}
+			else if (westBlock == this)
+			{
+				if (westState.func_177229_b(FACING) == EnumFacing.NORTH)
+				{
+					return state.func_177226_a(TYPE, EnumType.LEFT);
+				}
+				else
+				{
+					return state.func_177226_a(TYPE, EnumType.SINGLE);
+				}
+			}
+			else
+			{
+				return state.func_177226_a(TYPE, EnumType.SINGLE);
+			}
+		}
+		else
+		{
+			// Any facing other than NORTH never connects.
+			return state.func_177226_a(TYPE, EnumType.SINGLE);
+		}
+	}
+	
+	protected BlockStateContainer func_180661_e()
+    {
+        return new BlockStateContainer(this, new IProperty[] {FACING, TYPE});
+    }
+	
+	/**
+	 * Names are the blockstate variant strings used by the models.
+	 */
+	public static enum EnumType implements IStringSerializable
+	{
+		SINGLE ("single"),
+		LEFT ("left"),
+		BOTH ("both"),
+		RIGHT ("right");
+		
+		private final String name;
+		
+		private EnumType (String name)
+		{
+            this.name = name;
+        }
+		
+		public String toString()
+		{
+            return this.name;
+        }
+		
+		public String func_176610_l()
+		{
+            return this.name;
+        }
+	}
+}
