@@ -86,9 +86,9 @@ public class BaseNewSlabFac extends Block implements IHasModel {
   }
   
   @Override
-  public int func_149745_a(Random random)
+  public int quantityDropped(IBlockState state, int fortune, Random random)
   {
-    return func_176223_P().func_177229_b(SLAB) == EnumSlab.DOUBLE ? 2 : 1;
+    return state.func_177229_b(SLAB) == EnumSlab.DOUBLE ? 2 : 1;
   }
   
   /**

@@ -26,7 +26,7 @@ public class NocubFacCutBBtablewide extends NocubFacCut {
 	        	// South gives x -0.5..1.5, two blocks wide and centred on this cell.
 	        	return new AxisAlignedBB(-0.5f, 1f, 0f, 1.5f, 0f, 1f);
 	        case WEST: 
-	        	return new AxisAlignedBB(1f, 1f, 0f, 1f, 0f, 1.5f);
+	        	return new AxisAlignedBB(0f, 1f, 0f, 1f, 0f, 1.5f);
 	        case EAST: 
 	        	return new AxisAlignedBB(0f, 1f, 0f, 1f, 0f, 1.5f);
 	        default:
