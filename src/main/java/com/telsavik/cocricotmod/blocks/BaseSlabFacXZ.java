@@ -2,7 +2,10 @@ package com.telsavik.cocricotmod.blocks;
 
 import com.telsavik.cocricotmod.Main;
 import com.telsavik.cocricotmod.init.ModBlocks;
+import com.telsavik.cocricotmod.init.ModItems;
 import com.telsavik.cocricotmod.util.IHasModel;
+
+import java.util.Objects;
 
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.SoundType;
@@ -14,6 +17,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
@@ -48,6 +52,7 @@ public class BaseSlabFacXZ extends BlockSlab implements IHasModel {
     this.field_149783_u = true;
 
     ModBlocks.BLOCKS.add(this);
+    ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(Objects.requireNonNull(this.getRegistryName())));
   }
 
   @Override

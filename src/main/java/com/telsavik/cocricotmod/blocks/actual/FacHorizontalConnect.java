@@ -44,15 +44,15 @@ public class FacHorizontalConnect extends NocubFac
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
 	{
 		Block downBlock = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
-		IBlockState downState = worldIn.func_180495_p(pos.func_177978_c()).func_185899_b(worldIn, pos.func_177978_c());
+		IBlockState downState = worldIn.func_180495_p(pos.func_177978_c());
 		
 		Block upBlock = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
-		IBlockState upState = worldIn.func_180495_p(pos.func_177968_d()).func_185899_b(worldIn, pos.func_177968_d());
+		IBlockState upState = worldIn.func_180495_p(pos.func_177968_d());
 		
 		Block eastBlock = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
-		IBlockState eastState = worldIn.func_180495_p(pos.func_177974_f()).func_185899_b(worldIn, pos.func_177974_f());
+		IBlockState eastState = worldIn.func_180495_p(pos.func_177974_f());
 		Block westBlock = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
-		IBlockState westState = worldIn.func_180495_p(pos.func_177976_e()).func_185899_b(worldIn, pos.func_177976_e());
+		IBlockState westState = worldIn.func_180495_p(pos.func_177976_e());
 		
 		if (state.func_177229_b(FACING) == EnumFacing.NORTH)
 		{

@@ -1,0 +1,37 @@
+package com.telsavik.cocricotmod.blocks;
+
+import com.telsavik.cocricotmod.Main;
+import com.telsavik.cocricotmod.init.ModBlocks;
+import com.telsavik.cocricotmod.init.ModItems;
+import com.telsavik.cocricotmod.util.IHasModel;
+
+import java.util.Objects;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+/**
+ * Plain full block: names itself, takes its sound and tab, and adds itself and its item block to
+ * the mod's lists.
+ */
+public class BaseBlock extends Block implements IHasModel {
+
+	public BaseBlock(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
+		super(material);
+		this.func_149663_c(name);
+		this.setRegistryName(name);
+		this.func_149672_a(soundtype);
+		this.func_149647_a(creativetabs);
+		ModBlocks.BLOCKS.add(this);
+		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(Objects.requireNonNull(this.getRegistryName())));
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+	}
+}

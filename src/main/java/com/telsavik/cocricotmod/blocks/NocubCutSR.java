@@ -1,0 +1,34 @@
+package com.telsavik.cocricotmod.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Cutout Nocub that drops the faces between two touching copies, as NocubFacCutSR does for
+ * NocubFac, so a row of it (a hedge) renders as one piece.
+ */
+public class NocubCutSR extends Nocub {
+
+	public NocubCutSR(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
+		super(name, material, soundtype, creativetabs);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.CUTOUT;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
+		return blockAccess.func_180495_p(pos.func_177972_a(side)).func_177230_c() != this && super.func_176225_a(blockState, blockAccess, pos, side);
+	}
+}
