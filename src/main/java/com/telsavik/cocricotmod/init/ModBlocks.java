@@ -9,7 +9,6 @@ import com.telsavik.cocricotmod.blocks.BaseFacHor;
 import com.telsavik.cocricotmod.blocks.BaseNewSlabFac;
 import com.telsavik.cocricotmod.blocks.BasePane;
 import com.telsavik.cocricotmod.blocks.BaseShift;
-import com.telsavik.cocricotmod.blocks.BaseSlab;
 import com.telsavik.cocricotmod.blocks.BaseSlabFacXZ;
 import com.telsavik.cocricotmod.blocks.BaseSlabHalf;
 import com.telsavik.cocricotmod.blocks.BaseVertical;
@@ -349,7 +348,6 @@ public class ModBlocks {
 	public static final Block RUSTICATIONARCHSTONE = new RusticationArch("rusticationarchstone", Material.field_151576_e, SoundType.field_185851_d, ModTabs.TAB_STONE);
 	public static final Block COLUMNSTONEWHITE = new BaseVertical("columnstonewhite", Material.field_151576_e, SoundType.field_185851_d, ModTabs.TAB_STONE);
 	public static final Block SLABSTONEWHITE = new BaseSlabHalf("slabstonewhite", Material.field_151576_e, SoundType.field_185851_d, ModTabs.TAB_STONE);
-	public static final Block SLABSTONEPLAIN = new BaseSlab("slabstoneplain", Material.field_151576_e, SoundType.field_185851_d, ModTabs.TAB_STONE);
 
 	// Wood
 	public static final Block SLABFACINGWOOD = new BaseNewSlabFac("slabfacingwood", Material.field_151575_d, SoundType.field_185848_a, ModTabs.TAB_WOOD);
