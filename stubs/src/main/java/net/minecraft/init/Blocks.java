@@ -24,7 +24,7 @@ public class Blocks {
     public static final Block field_150458_ak = block("farmland", Material.field_151578_c);
 
     private static Block block(String name, Material material) {
-        return new Block(material).setRegistryName(name);
+        return new Block(material).setRegistryName("minecraft:" + name);
     }
 
     // Air and water: not opaque, no collision, no face to attach to.
@@ -49,6 +49,6 @@ public class Blocks {
             public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) {
                 return BlockFaceShape.UNDEFINED;
             }
-        }.setRegistryName(name);
+        }.setRegistryName("minecraft:" + name);
     }
 }

@@ -4,6 +4,6 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-    public static final Item field_190931_a = new Item().func_77655_b("air").setRegistryName("air");
-    public static final Item field_151008_G = new Item().func_77655_b("feather").setRegistryName("feather");
+    public static final Item field_190931_a = new Item().func_77655_b("air").setRegistryName("minecraft:air");
+    public static final Item field_151008_G = new Item().func_77655_b("feather").setRegistryName("minecraft:feather");
 }

@@ -15,13 +15,15 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class PlayerInteractionManager {
 
-    // The event first (cancelled: nothing happens), then the block, then the held item.
+    // The event first (cancelled: nothing happens), then the block (skipped when sneaking with anything in hand: no item
+    // here lets a sneak through), then the held item.
     public static EnumActionResult processRightClickBlock(EntityPlayer player, World world, EnumHand hand, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ) {
         if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, facing, new Vec3d(hitX, hitY, hitZ)))) {
             return EnumActionResult.PASS;
         }
         IBlockState state = world.func_180495_p(pos);
-        if (state.func_177230_c().func_180639_a(world, pos, state, player, hand, facing, hitX, hitY, hitZ)) {
+        boolean bypass = player.func_184614_ca().func_190926_b() && player.func_184592_cb().func_190926_b();
+        if ((!player.func_70093_af() || bypass) && state.func_177230_c().func_180639_a(world, pos, state, player, hand, facing, hitX, hitY, hitZ)) {
             return EnumActionResult.SUCCESS;
         }
         ItemStack stack = player.func_184586_b(hand);
