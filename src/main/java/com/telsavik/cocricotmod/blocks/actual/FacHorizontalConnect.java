@@ -30,14 +30,6 @@ public class FacHorizontalConnect extends NocubFac
     }
 	
 	/**
-	 * Every state saves as meta 0, so FACING is not kept through saving and reloading.
-	 */
-	public int func_176201_c(IBlockState state)
-	{
-		return 0;
-	}
-	
-	/**
 	 * Despite the names, "down" is the block to the north and "up" the block to the south; neither
 	 * is used in the result.
 	 */
