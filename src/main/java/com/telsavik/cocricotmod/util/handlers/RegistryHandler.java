@@ -5,6 +5,8 @@ import com.telsavik.cocricotmod.init.ModBlocksMaterial;
 import com.telsavik.cocricotmod.init.ModItems;
 import com.telsavik.cocricotmod.util.IHasModel;
 
+import java.util.Objects;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -17,13 +19,14 @@ public class RegistryHandler {
 
 	/**
 	 * The blocks are built when ModBlocks and ModBlocksMaterial first load, and each constructor
-	 * adds its block to ModBlocks.BLOCKS and its item to ModItems.ITEMS. Reading a field of each
-	 * class loads it, so both lists are complete before they are registered.
+	 * adds its block to ModBlocks.BLOCKS and its item to ModItems.ITEMS. Reading a field of
+	 * ModBlocksMaterial loads it (and ModBlocks with its first block), so both lists are complete
+	 * before they are registered.
 	 */
 	@SubscribeEvent
 	public static void onBlockRegister(RegistryEvent.Register<Block> event)
 	{
-		Block[] loaded = {ModBlocks.BEDFRAMELOG, ModBlocksMaterial.PATTERNANTIQUEWHITE};
+		Objects.requireNonNull(ModBlocksMaterial.PATTERNANTIQUEWHITE);
 		event.getRegistry().registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
 	}
 
