@@ -41,12 +41,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     protected final BlockStateContainer field_176227_L;
     protected boolean field_149783_u;
-    boolean fullBlock;
-    int lightOpacity;
-    private int lightValue;
-    float hardness;
-    float resistance;
-    SoundType soundType = SoundType.field_185851_d;
+    private int lightOpacity;
+    private SoundType soundType = SoundType.field_185851_d;
     private final Material material;
     private IBlockState defaultState;
     private String unlocalizedName;
@@ -56,8 +52,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this.material = material;
         field_176227_L = func_180661_e();
         func_180632_j(field_176227_L.func_177621_b());
-        fullBlock = func_176223_P().func_185914_p();
-        lightOpacity = fullBlock ? 255 : 0;
+        lightOpacity = func_176223_P().func_185914_p() ? 255 : 0;
     }
 
     protected BlockStateContainer func_180661_e() {
@@ -109,28 +104,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public Block func_149715_a(float value) {
-        lightValue = (int) (15.0F * value);
-        return this;
-    }
-
-    public Block func_149711_c(float value) {
-        hardness = value;
-        return this;
-    }
-
-    // Kept three times over, as 1.12.2 does.
-    public Block func_149752_b(float value) {
-        resistance = value * 3.0F;
-        return this;
-    }
-
-    public int func_149750_m(IBlockState state) {
-        return lightValue;
-    }
-
+    // Forge: the block's light level; no block here is given one (the mod's lights override this).
     public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
-        return state.func_185906_d();
+        return 0;
     }
 
     public boolean func_149662_c(IBlockState state) {
@@ -187,11 +163,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) {
         return BlockFaceShape.SOLID;
-    }
-
-    // Forge: whether a fence or pane beside this block joins it on that side.
-    public boolean canBeConnectedTo(IBlockAccess world, BlockPos pos, EnumFacing facing) {
-        return false;
     }
 
     public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) {

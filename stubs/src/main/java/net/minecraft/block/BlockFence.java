@@ -39,11 +39,6 @@ public class BlockFence extends Block {
         return false;
     }
 
-    @Override
-    public boolean func_149686_d(IBlockState state) {
-        return false;
-    }
-
     // The post, stretched to each joined side.
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
@@ -67,7 +62,7 @@ public class BlockFence extends Block {
     // Forge: joins the neighbour on that side.
     public boolean canFenceConnectTo(IBlockAccess world, BlockPos pos, EnumFacing facing) {
         BlockPos other = pos.func_177972_a(facing);
-        return world.func_180495_p(other).func_177230_c().canBeConnectedTo(world, other, facing.func_176734_d()) || func_176524_e(world, other, facing.func_176734_d());
+        return func_176524_e(world, other, facing.func_176734_d());
     }
 
     @Override

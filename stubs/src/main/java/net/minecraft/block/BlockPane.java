@@ -44,11 +44,6 @@ public class BlockPane extends Block {
         return false;
     }
 
-    @Override
-    public boolean func_149686_d(IBlockState state) {
-        return false;
-    }
-
     // The middle strip, stretched to each joined side.
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
@@ -72,7 +67,7 @@ public class BlockPane extends Block {
         BlockPos other = pos.func_177972_a(dir);
         IBlockState state = world.func_180495_p(other);
         BlockFaceShape shape = state.func_193401_d(world, other, dir.func_176734_d());
-        return state.func_177230_c().canBeConnectedTo(world, other, dir.func_176734_d()) || shape == BlockFaceShape.SOLID || shape == BlockFaceShape.MIDDLE_POLE_THIN;
+        return shape == BlockFaceShape.SOLID || shape == BlockFaceShape.MIDDLE_POLE_THIN;
     }
 
     @Override

@@ -24,8 +24,6 @@ public abstract class BlockSlab extends Block {
 
     public BlockSlab(Material material) {
         super(material);
-        fullBlock = func_176552_j();
-        func_149713_g(255);
     }
 
     public abstract String func_150002_b(int meta);
@@ -46,11 +44,6 @@ public abstract class BlockSlab extends Block {
 
     @Override
     public boolean func_149662_c(IBlockState state) {
-        return func_176552_j();
-    }
-
-    @Override
-    public boolean func_149686_d(IBlockState state) {
         return func_176552_j();
     }
 

@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -23,11 +22,6 @@ public class BlockStairs extends Block {
     protected BlockStairs(IBlockState modelState) {
         super(modelState.func_185904_a());
         func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176309_a, EnumFacing.NORTH).func_177226_a(field_176308_b, EnumHalf.BOTTOM).func_177226_a(field_176310_M, EnumShape.STRAIGHT));
-        Block model = modelState.func_177230_c();
-        func_149711_c(model.hardness);
-        func_149752_b(model.resistance / 3.0F);
-        func_149672_a(model.soundType);
-        func_149713_g(255);
         // 1.12.2 also puts stairs in the building blocks tab; the stand-in builds no vanilla tab.
     }
 
@@ -38,11 +32,6 @@ public class BlockStairs extends Block {
 
     @Override
     public boolean func_149662_c(IBlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean func_149686_d(IBlockState state) {
         return false;
     }
 
@@ -120,18 +109,6 @@ public class BlockStairs extends Block {
     @Override
     public IBlockState func_185499_a(IBlockState state, Rotation rotation) {
         return state.func_177226_a(field_176309_a, rotation.func_185831_a(state.func_177229_b(field_176309_a)));
-    }
-
-    // A flip across the facing turns the stairs round and swaps left and right corners.
-    @Override
-    public IBlockState func_185471_a(IBlockState state, Mirror mirror) {
-        EnumFacing facing = state.func_177229_b(field_176309_a);
-        if (mirror.func_185800_a(facing) == Rotation.NONE) {
-            return state;
-        }
-        EnumShape shape = state.func_177229_b(field_176310_M);
-        EnumShape swapped = shape == EnumShape.STRAIGHT ? shape : EnumShape.values()[((shape.ordinal() - 1) ^ 1) + 1];
-        return state.func_185907_a(Rotation.CLOCKWISE_180).func_177226_a(field_176310_M, swapped);
     }
 
     public enum EnumHalf implements IStringSerializable {

@@ -36,11 +36,6 @@ public class Blocks {
             }
 
             @Override
-            public boolean func_149686_d(IBlockState state) {
-                return false;
-            }
-
-            @Override
             public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
                 return field_185506_k;
             }

@@ -46,10 +46,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public boolean func_77614_k() {
-        return hasSubtypes;
-    }
-
     // The placement meta for a stack's damage.
     public int func_77647_b(int damage) {
         return 0;

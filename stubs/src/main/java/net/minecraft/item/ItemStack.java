@@ -23,11 +23,7 @@ public final class ItemStack {
     }
 
     public ItemStack(Item item) {
-        this(item, 1);
-    }
-
-    public ItemStack(Item item, int count) {
-        this(item, count, 0);
+        this(item, 1, 0);
     }
 
     public ItemStack(Item item, int count, int meta) {
@@ -48,12 +44,8 @@ public final class ItemStack {
         return func_190926_b() ? 0 : count;
     }
 
-    public void func_190920_e(int count) {
-        this.count = count;
-    }
-
     public void func_190918_g(int amount) {
-        func_190920_e(count - amount);
+        count -= amount;
     }
 
     public int func_77960_j() {

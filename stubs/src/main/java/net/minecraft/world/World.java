@@ -19,7 +19,6 @@ import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
     public final List<Entity> field_72996_f = new ArrayList<>(); // loadedEntityList
-    public final boolean field_72995_K = false; // isRemote: this is the server side
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final List<PlayedSound> sounds = new ArrayList<>();
 
@@ -58,7 +57,7 @@ public class World implements IBlockAccess {
 
     // Heard by every player near pos except the given one (null: all); here it is only recorded.
     public void func_184133_a(@Nullable EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-        sounds.add(new PlayedSound(sound, category, pos, volume, pitch));
+        sounds.add(new PlayedSound(sound, category, pos, pitch));
     }
 
     public List<PlayedSound> getPlayedSounds() {
@@ -85,14 +84,12 @@ public class World implements IBlockAccess {
         public final SoundEvent sound;
         public final SoundCategory category;
         public final BlockPos pos;
-        public final float volume;
         public final float pitch;
 
-        PlayedSound(SoundEvent sound, SoundCategory category, BlockPos pos, float volume, float pitch) {
+        PlayedSound(SoundEvent sound, SoundCategory category, BlockPos pos, float pitch) {
             this.sound = sound;
             this.category = category;
             this.pos = pos;
-            this.volume = volume;
             this.pitch = pitch;
         }
     }

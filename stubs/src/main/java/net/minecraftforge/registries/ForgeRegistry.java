@@ -26,8 +26,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         return type;
     }
 
-    @Override
-    public void register(V value) {
+    private void register(V value) {
         ResourceLocation key = value.getRegistryName();
         if (key == null) {
             throw new NullPointerException("Can't register an object without a registry name: " + value);
@@ -63,11 +62,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     @Override
     public boolean containsKey(ResourceLocation key) {
         return entries.containsKey(key);
-    }
-
-    @Override
-    public V getValue(ResourceLocation key) {
-        return entries.get(key);
     }
 
     @Override

@@ -10,13 +10,9 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
     Class<V> getRegistrySuperType();
 
-    void register(V value);
-
     void registerAll(V... values);
 
     boolean containsKey(ResourceLocation key);
-
-    V getValue(ResourceLocation key);
 
     Set<ResourceLocation> getKeys();
 

@@ -13,9 +13,7 @@ public class Material {
     public static final Material field_151585_k = new Material(false); // PLANTS
     public static final Material field_151580_n = new Material(false); // CLOTH
     public static final Material field_151595_p = new Material(false); // SAND
-    public static final Material field_151593_r = new Material(false); // CARPET
     public static final Material field_151592_s = new Material(false); // GLASS
-    public static final Material field_151571_B = new Material(false); // CLAY
 
     private final boolean replaceable;
     private final MapColor mapColor = new MapColor();

@@ -3,7 +3,6 @@ package net.minecraft.block.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -52,14 +51,6 @@ public class BlockStateContainer {
                 throw new IllegalArgumentException("Block: " + block.getClass() + " has property: " + property.func_177701_a() + " with invalidly named value: " + property.func_177702_a(value));
             }
         }
-    }
-
-    public Block func_177622_c() {
-        return block;
-    }
-
-    public Collection<IProperty<?>> func_177623_d() {
-        return properties;
     }
 
     public List<IBlockState> func_177619_a() {

@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -39,10 +38,6 @@ public interface IBlockState {
         return func_177230_c().func_185499_a(this, rotation);
     }
 
-    default IBlockState func_185902_a(Mirror mirror) {
-        return func_177230_c().func_185471_a(this, mirror);
-    }
-
     default AxisAlignedBB func_185900_c(IBlockAccess world, BlockPos pos) {
         return func_177230_c().func_185496_a(this, world, pos);
     }
@@ -54,14 +49,6 @@ public interface IBlockState {
 
     default boolean func_185914_p() {
         return func_177230_c().func_149662_c(this);
-    }
-
-    default int func_185906_d() {
-        return func_177230_c().func_149750_m(this);
-    }
-
-    default int getLightValue(IBlockAccess world, BlockPos pos) {
-        return func_177230_c().getLightValue(this, world, pos);
     }
 
     default BlockFaceShape func_193401_d(IBlockAccess world, BlockPos pos, EnumFacing facing) {
