@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -79,22 +77,14 @@ public class Loader {
         }
     }
 
-    // Names of the classes in the mod class's package tree, read from its directory or jar.
+    // Names of the classes in the mod class's package tree, read from its class directory.
     private static List<String> classNames(Class<?> modClass) {
         String pkg = modClass.getPackage().getName().replace('.', '/') + "/";
         List<String> files = new ArrayList<>();
         try {
             Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-            if (Files.isDirectory(root)) {
-                try (Stream<Path> walk = Files.walk(root.resolve(pkg))) {
-                    walk.forEach(p -> files.add(root.relativize(p).toString().replace(root.getFileSystem().getSeparator(), "/")));
-                }
-            } else {
-                try (JarFile jar = new JarFile(root.toFile())) {
-                    for (JarEntry e : Collections.list(jar.entries())) {
-                        files.add(e.getName());
-                    }
-                }
+            try (Stream<Path> walk = Files.walk(root.resolve(pkg))) {
+                walk.forEach(p -> files.add(root.relativize(p).toString().replace(root.getFileSystem().getSeparator(), "/")));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
