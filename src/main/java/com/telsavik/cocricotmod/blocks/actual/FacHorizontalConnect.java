@@ -48,17 +48,17 @@ public class FacHorizontalConnect extends NocubFac
 		
 		if (state.func_177229_b(FACING) == EnumFacing.NORTH)
 		{
-			// East is checked before west, so with matching blocks on both sides the result is
-			// RIGHT and BOTH is never produced.
+			// The east side is checked first; the west side still decides between RIGHT and BOTH,
+			// or between SINGLE and LEFT.
 			if (eastBlock == this)
 			{
 				if (eastState.func_177229_b(FACING) == EnumFacing.NORTH)
 				{
-					return state.func_177226_a(TYPE, EnumType.RIGHT);
+					return state.func_177226_a(TYPE, westBlock == this && westState.func_177229_b(FACING) == EnumFacing.NORTH ? EnumType.BOTH : EnumType.RIGHT);
 				}
 				else
 				{
-					return state.func_177226_a(TYPE, EnumType.SINGLE);
+					return state.func_177226_a(TYPE, westBlock == this && westState.func_177229_b(FACING) == EnumFacing.NORTH ? EnumType.LEFT : EnumType.SINGLE);
 				}
 			}
 			else if (westBlock == this)
