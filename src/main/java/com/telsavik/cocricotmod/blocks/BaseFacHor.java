@@ -1,5 +1,7 @@
 package com.telsavik.cocricotmod.blocks;
 
+import java.util.Locale;
+
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -97,7 +99,7 @@ public class BaseFacHor extends BaseBlock {
 
 		@Override
 		public String func_176610_l() {
-			return this.toString().toLowerCase();
+			return this.toString().toLowerCase(Locale.ROOT);
 		}
 	}
 }

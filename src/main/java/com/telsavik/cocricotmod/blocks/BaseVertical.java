@@ -8,6 +8,8 @@ package com.telsavik.cocricotmod.blocks;
 
 import com.telsavik.cocricotmod.util.IHasModel;
 
+import java.util.Locale;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -60,7 +62,7 @@ public class BaseVertical extends BaseBlock implements IHasModel {
         public String func_176610_l() {
             // Returns the lowercase enum name, e.g. MIDDLE gives "middle", which is used as the
             // property value's name.
-            return this.toString().toLowerCase();
+            return this.toString().toLowerCase(Locale.ROOT);
         }
     }
 

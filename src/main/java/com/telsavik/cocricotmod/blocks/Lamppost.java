@@ -2,6 +2,8 @@ package com.telsavik.cocricotmod.blocks;
 
 import com.telsavik.cocricotmod.util.IHasModel;
 
+import java.util.Locale;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -69,7 +71,7 @@ public class Lamppost extends BaseBlock implements IHasModel {
 
         public String func_176610_l() {
 
-            return toString().toLowerCase();
+            return toString().toLowerCase(Locale.ROOT);
 
         }
 

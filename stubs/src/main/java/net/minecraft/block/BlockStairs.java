@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.block.BlockStairs: stairs built on a model block, with their shape read from neighbouring stairs.
 package net.minecraft.block;
 
+import java.util.Locale;
+
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockFaceShape;
@@ -116,7 +118,7 @@ public class BlockStairs extends Block {
 
         @Override
         public String func_176610_l() {
-            return name().toLowerCase();
+            return name().toLowerCase(Locale.ROOT);
         }
     }
 
@@ -125,7 +127,7 @@ public class BlockStairs extends Block {
 
         @Override
         public String func_176610_l() {
-            return name().toLowerCase();
+            return name().toLowerCase(Locale.ROOT);
         }
     }
 }

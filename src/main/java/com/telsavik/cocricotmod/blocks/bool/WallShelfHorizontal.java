@@ -1,5 +1,7 @@
 package com.telsavik.cocricotmod.blocks.bool;
 
+import java.util.Locale;
+
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyEnum;
@@ -27,9 +29,8 @@ public class WallShelfHorizontal extends WallShelf
         @Override
         public String func_176610_l()
         {
-            // toLowerCase without a locale can change letters under some default locales, e.g.
-            // Turkish "i".
-            return this.toString().toLowerCase();
+            // Lower-cased in the root locale, so a Turkish default locale keeps the "i".
+            return this.toString().toLowerCase(Locale.ROOT);
         }
     }
 

@@ -5,6 +5,7 @@ import com.telsavik.cocricotmod.init.ModBlocks;
 import com.telsavik.cocricotmod.init.ModItems;
 import com.telsavik.cocricotmod.util.IHasModel;
 
+import java.util.Locale;
 import java.util.Objects;
 
 import javax.annotation.Nullable;
@@ -196,7 +197,7 @@ public class OldCurtainRight extends Block implements IHasModel {
          * the model files use.
          */
         public String func_176610_l() {
-            return this.toString().toLowerCase();
+            return this.toString().toLowerCase(Locale.ROOT);
         }
     }
 
