@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.telsavik.cocricotmod.blocks.meta.Panrack;
+import com.telsavik.cocricotmod.blocks.meta.SampleMeta;
 import com.telsavik.cocricotmod.init.ModBlocks;
 import com.telsavik.cocricotmod.init.ModItems;
 import com.telsavik.cocricotmod.proxy.ClientProxy;
@@ -67,5 +68,7 @@ class LoadingTest {
 		Map<Integer, ModelResourceLocation> panrack = models.get(Item.func_150898_a(TestGame.any(Panrack.class)));
 		assertEquals("cocricotmod:panrack#type=empty", panrack.get(0).toString());
 		assertEquals("cocricotmod:panrack#type=bread", panrack.get(1).toString());
+		Map<Integer, ModelResourceLocation> sample = models.get(Item.func_150898_a(TestGame.any(SampleMeta.class)));
+		assertEquals("cocricotmod:samplemeta#type=antique", sample.get(4).toString());
 	}
 }

@@ -71,7 +71,7 @@ public class SampleMeta extends Block implements IHasModel, IMetaName {
     public void registerModels() {
         Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
         // The second model goes with metadata 4 because ANTIQUE uses 4, not 1.
-        Main.proxy.registerItemRenderer(Item.func_150898_a(this), 4, "inventory");
+        Main.proxy.registerItemRenderer(Item.func_150898_a(this), 4, "type=antique");
 
     }			//Link block types to metadata
 
