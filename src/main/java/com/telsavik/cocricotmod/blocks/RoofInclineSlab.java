@@ -57,9 +57,10 @@ public class RoofInclineSlab extends BaseBlock {
 	@Override
 	@SideOnly(Side.CLIENT)
     public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-    	// Hides a face only when the neighbour on that side is this same block instance; other
-    	// roof blocks still render their touching faces.
-    	if (blockAccess.func_180495_p(pos.func_177972_a(side)).func_177230_c() == this)
+    	// Hides a side face only when the neighbour on that side is this same block instance in the
+    	// same half; other roof blocks still render their touching faces.
+    	IBlockState neighbour = blockAccess.func_180495_p(pos.func_177972_a(side));
+    	if (neighbour.func_177230_c() == this && side.func_176740_k().func_176722_c() && neighbour.func_177229_b(POSITION) == blockState.func_177229_b(POSITION))
     	{
     		return false;
     	}

@@ -64,5 +64,15 @@ class ShapesAndLayersTest {
 			assertTrue(block.func_176225_a(state, game.world, POS, EnumFacing.WEST), kind.getSimpleName());
 			assertTrue(block.func_176225_a(state, game.world, POS, EnumFacing.NORTH), kind.getSimpleName());
 		}
+		// Roof slabs hide a face only against a slab of their own half beside them.
+		TestGame game = new TestGame();
+		Block slab = TestGame.any(RoofInclineSlab.class);
+		IBlockState lower = game.place(slab, POS);
+		game.place(slab, POS.func_177974_f());
+		game.place(slab, POS.func_177984_a());
+		game.world.func_175656_a(POS.func_177976_e(), slab.func_176203_a(4));
+		assertFalse(slab.func_176225_a(lower, game.world, POS, EnumFacing.EAST));
+		assertTrue(slab.func_176225_a(lower, game.world, POS, EnumFacing.WEST));
+		assertTrue(slab.func_176225_a(lower, game.world, POS, EnumFacing.UP));
 	}
 }
