@@ -12,12 +12,19 @@ import com.telsavik.cocricotmod.blocks.actual.FenceSlanting;
 import com.telsavik.cocricotmod.blocks.actual.TableConnect;
 import com.telsavik.cocricotmod.blocks.bool.ShiftCarpetBig;
 import com.telsavik.cocricotmod.blocks.bool.WallShelfHorizontal;
+import com.telsavik.cocricotmod.blocks.hor.OldCurtainRight;
 import com.telsavik.cocricotmod.blocks.hor.SofaA;
 import com.telsavik.cocricotmod.blocks.hor.SofaB;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.BlockPane;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
@@ -71,11 +78,48 @@ class RowsTest {
 		assertEquals(true, fences[3].func_177229_b(BlockFence.field_176528_N) && !fences[2].func_177229_b(BlockFence.field_176528_N), "a picket fence joins only pickets");
 		IBlockState[] panes = row(TestGame.any(BasePane.class), TestGame.any(PaneCutout.class));
 		assertEquals(true, panes[0].func_177229_b(BlockPane.field_176242_M) && panes[1].func_177229_b(BlockPane.field_176244_O));
-		// counters facing north join; two side by side read each other's stored state only
+		// counters facing north join; side by side they read each other's stored state only
 		Block counter = TestGame.any(FacHorizontalConnect.class);
-		IBlockState[] counters = row(new TestGame().looking(0), counter, counter);
+		IBlockState[] counters = row(new TestGame().looking(0), counter, counter, counter);
 		assertEquals(FacHorizontalConnect.EnumType.RIGHT, counters[0].func_177229_b(FacHorizontalConnect.TYPE));
-		assertEquals(FacHorizontalConnect.EnumType.LEFT, counters[1].func_177229_b(FacHorizontalConnect.TYPE));
+		assertEquals(FacHorizontalConnect.EnumType.BOTH, counters[1].func_177229_b(FacHorizontalConnect.TYPE));
+		assertEquals(FacHorizontalConnect.EnumType.LEFT, counters[2].func_177229_b(FacHorizontalConnect.TYPE));
+	}
+
+	@Test
+	void aCounterTurnedAwayOnTheEastLeavesTheWestJoin() {
+		Block counter = TestGame.any(FacHorizontalConnect.class);
+		TestGame game = new TestGame().looking(0);
+		game.place(counter, WEST);
+		game.place(counter, MID);
+		game.looking(180).place(counter, EAST);
+		assertEquals(FacHorizontalConnect.EnumType.LEFT, game.actual(MID).func_177229_b(FacHorizontalConnect.TYPE));
+	}
+
+	/** Under a Turkish locale "SINGLE" lower-cases to a dotless i unless the names ignore the locale. */
+	@Test
+	void rowTypeNamesHoldUnderATurkishLocale() {
+		Locale locale = Locale.getDefault();
+		try {
+			Locale.setDefault(new Locale("tr", "TR"));
+			Block[] blocks = {TestGame.any(WallShelfHorizontal.class), TestGame.any(BaseFacHor.class), TestGame.any(OldCurtainRight.class),
+					TestGame.any(BaseVertical.class), TestGame.any(Lamppost.class)};
+			IProperty<?>[] types = {WallShelfHorizontal.TYPE, BaseFacHor.TYPE, OldCurtainRight.TYPE, BaseVertical.TYPE, Lamppost.TYPE};
+			for (int i = 0; i < blocks.length; i++) {
+				new BlockStateContainer(blocks[i], types[i]);
+				assertEquals("single", names(types[i]).get(0), blocks[i].toString());
+			}
+		} finally {
+			Locale.setDefault(locale);
+		}
+	}
+
+	private static <T extends Comparable<T>> List<String> names(IProperty<T> property) {
+		List<String> names = new ArrayList<>();
+		for (T value : property.func_177700_c()) {
+			names.add(property.func_177702_a(value));
+		}
+		return names;
 	}
 
 	@Test
