@@ -66,9 +66,12 @@ public class RoofIncline extends BaseBlock {
     @SideOnly(Side.CLIENT)
     public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
-        // Hides faces shared with another block of this exact class. Subclasses count as different
-        // blocks here, so their shared faces still render.
-        return blockAccess.func_180495_p(pos.func_177972_a(side)).func_177230_c() != this && super.func_176225_a(blockState, blockAccess, pos, side);
+        // Hides faces shared along the ridge with another block of this exact class facing the same
+        // way, where both profiles match. Subclasses count as different blocks here, so their
+        // shared faces still render.
+        IBlockState neighbour = blockAccess.func_180495_p(pos.func_177972_a(side));
+        boolean sameProfile = neighbour.func_177230_c() == this && neighbour.func_177229_b(FACING) == blockState.func_177229_b(FACING) && side.func_176740_k() == blockState.func_177229_b(FACING).func_176746_e().func_176740_k();
+        return !sameProfile && super.func_176225_a(blockState, blockAccess, pos, side);
     }
 	
 	public RoofIncline(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {

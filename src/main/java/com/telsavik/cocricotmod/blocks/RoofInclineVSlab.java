@@ -56,8 +56,9 @@ public class RoofInclineVSlab extends BaseBlock {
 	@Override
 	@SideOnly(Side.CLIENT)
     public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-    	// Only a neighbour of this exact block instance hides the shared face.
-    	if (blockAccess.func_180495_p(pos.func_177972_a(side)).func_177230_c() == this)
+    	// Only the same state of this exact block hides a shared face, and only on a face that does
+    	// not cross its thickness, where both halves meet the face alike.
+    	if (blockAccess.func_180495_p(pos.func_177972_a(side)) == blockState && side.func_176740_k() != blockState.func_177229_b(FACING).func_176740_k())
     	{
     		return false;
     	}

@@ -294,8 +294,11 @@ public class WindowFrameSide extends Nocub
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        // Mirroring is applied as the rotation that Mirror gives for the current facing.
-        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+        // Mirroring is applied as the rotation that Mirror gives for the current facing; a mirror
+        // also swaps the LEFT and RIGHT slots.
+        IBlockState mirrored = state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+        EnumPosition position = mirrored.func_177229_b(POSITION);
+        return mirrorIn == Mirror.NONE || position == EnumPosition.SINGLE ? mirrored : mirrored.func_177226_a(POSITION, position == EnumPosition.LEFT ? EnumPosition.RIGHT : EnumPosition.LEFT);
     }
 
     /**
