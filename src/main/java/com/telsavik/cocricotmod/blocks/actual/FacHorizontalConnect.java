@@ -45,6 +45,7 @@ public class FacHorizontalConnect extends NocubFac
 		IBlockState eastState = worldIn.func_180495_p(pos.func_177974_f());
 		Block westBlock = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
 		IBlockState westState = worldIn.func_180495_p(pos.func_177976_e());
+		boolean westJoins = westBlock == this && westState.func_177229_b(FACING) == EnumFacing.NORTH;
 		
 		if (state.func_177229_b(FACING) == EnumFacing.NORTH)
 		{
@@ -54,11 +55,11 @@ public class FacHorizontalConnect extends NocubFac
 			{
 				if (eastState.func_177229_b(FACING) == EnumFacing.NORTH)
 				{
-					return state.func_177226_a(TYPE, westBlock == this && westState.func_177229_b(FACING) == EnumFacing.NORTH ? EnumType.BOTH : EnumType.RIGHT);
+					return state.func_177226_a(TYPE, westJoins ? EnumType.BOTH : EnumType.RIGHT);
 				}
 				else
 				{
-					return state.func_177226_a(TYPE, westBlock == this && westState.func_177229_b(FACING) == EnumFacing.NORTH ? EnumType.LEFT : EnumType.SINGLE);
+					return state.func_177226_a(TYPE, westJoins ? EnumType.LEFT : EnumType.SINGLE);
 				}
 			}
 			else if (westBlock == this)
