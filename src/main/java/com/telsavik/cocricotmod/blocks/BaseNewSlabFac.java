@@ -113,7 +113,7 @@ public class BaseNewSlabFac extends Block implements IHasModel {
     // Clicking a top face gives LOWER, and so does clicking a side at hitY up to 0.5. Clicking a
     // bottom face, or a side above the middle, gives UPPER; a side click at hitY 0.7 gives UPPER.
     // Placement never produces DOUBLE.
-    return facing != EnumFacing.DOWN && (facing == EnumFacing.UP || (double)hitY <= 0.5D) ? iblockstate : iblockstate.func_177226_a(SLAB, EnumSlab.UPPER).func_177226_a(FACING,placer.func_174811_aO().func_176734_d());
+    return facing != EnumFacing.DOWN && (facing == EnumFacing.UP || hitY <= 0.5D) ? iblockstate : iblockstate.func_177226_a(SLAB, EnumSlab.UPPER).func_177226_a(FACING,placer.func_174811_aO().func_176734_d());
   }
   
   /**
@@ -162,7 +162,7 @@ public class BaseNewSlabFac extends Block implements IHasModel {
 
 	  // Only the four horizontal facings are encoded. A state facing UP or DOWN matches no case,
 	  // stores 0 and reads back as UPPER NORTH.
-	  switch((EnumFacing)state.func_177229_b(FACING))
+	  switch(state.func_177229_b(FACING))
 	  {
 		  case NORTH:
 			  switch(state.func_177229_b(SLAB))

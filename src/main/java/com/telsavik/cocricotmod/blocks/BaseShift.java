@@ -76,7 +76,7 @@ public class BaseShift extends BaseBlock {
     // spans x 0.8 to 1.3, so part of the box lies in the neighbouring block space.
     if(state.func_177229_b(SHIFT))
     {
-      switch((EnumFacing)state.func_177229_b(FACING)) {
+      switch(state.func_177229_b(FACING)) {
         case WEST:
           boundingBox = new AxisAlignedBB(0.8D,0.2D,0.0D,1.3D,0D,1D); //w
           break;
@@ -95,7 +95,7 @@ public class BaseShift extends BaseBlock {
     {
       // Unshifted boxes cover the half of the block opposite the facing name and span the full
       // height. For example, WEST covers x 0.5 to 1 and NORTH covers z 0.5 to 1.
-      switch((EnumFacing)state.func_177229_b(FACING)) {
+      switch(state.func_177229_b(FACING)) {
         case WEST:
           boundingBox = new AxisAlignedBB(0.5D,1D,0.0D,1D,0D,1D); //w
           break;

@@ -155,9 +155,9 @@ public class BaseSlabFacXZ extends BlockSlab implements IHasModel {
     // read.
     if (this.func_176552_j()) return i;
 
-    switch((EnumAxis)state.func_177229_b(AXIS)) {
+    switch(state.func_177229_b(AXIS)) {
       case X :
-        switch ((EnumBlockHalf)state.func_177229_b(field_176554_a))
+        switch (state.func_177229_b(field_176554_a))
         {
           case TOP: i = 0;
             break;
@@ -165,7 +165,7 @@ public class BaseSlabFacXZ extends BlockSlab implements IHasModel {
         }
         break;
       case Z :
-        switch ((EnumBlockHalf)state.func_177229_b(field_176554_a))
+        switch (state.func_177229_b(field_176554_a))
         {
           case TOP: i = 2;
             break;

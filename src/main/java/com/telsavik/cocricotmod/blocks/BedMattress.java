@@ -8,10 +8,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -29,7 +27,7 @@ public class BedMattress extends NocubFac {
         // The box constructor sorts each axis; for example, SOUTH gives x -1 to 1, y 0 to 1 and z
         // -1 to 2, covering cells around the block. NORTH and any other facing use the default
         // box.
-        switch ((EnumFacing) blockState.func_177229_b((IProperty) FACING)) {
+        switch (blockState.func_177229_b(FACING)) {
             case SOUTH:
                 AxAB = new AxisAlignedBB(-1.0, 1.0, -1.0, 1.0, 0.0, 2.0); break;
 

@@ -8,10 +8,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -36,7 +34,7 @@ public class FirePlace extends NocubFacCut {
         // Once sorted, each box is one cell deep, 2 high and three wide. SOUTH spans x -1 to 2 and
         // z -1 to 0; WEST spans x 1 to 2 and z -1 to 2; EAST spans x -1 to 0 and z -1 to 2; NORTH
         // and any other facing span x -1 to 2 and z 1 to 2.
-        switch ((EnumFacing) blockState.func_177229_b((IProperty) FACING)) {
+        switch (blockState.func_177229_b(FACING)) {
             case SOUTH:
                 AxAB = new AxisAlignedBB(-1.0, 2.0, 0.0, 2.0, 0.0, -1.0);
                 break;

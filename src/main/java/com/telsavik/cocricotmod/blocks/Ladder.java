@@ -6,7 +6,6 @@ package com.telsavik.cocricotmod.blocks;
 
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -43,7 +42,7 @@ public class Ladder extends NocubFac {
 
         // Each box is 0.2 thick and full height after sorting. SOUTH keeps z 0 to 0.2, WEST keeps
         // x 0.8 to 1, EAST keeps x 0 to 0.2, and NORTH or any other facing keeps z 0.8 to 1.
-        switch ((EnumFacing) state.func_177229_b((IProperty) FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case SOUTH:
                 AxAB = new AxisAlignedBB(0.0, 1.0, 0, 1.0, 0.0, 0.2);
                 break;

@@ -53,7 +53,7 @@ public class Lamppost extends BaseBlock implements IHasModel {
      */
     public int func_176201_c(IBlockState state) {
 
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
 
     }
 
@@ -85,14 +85,14 @@ public class Lamppost extends BaseBlock implements IHasModel {
      */
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state
+        return state.func_177226_a(FACING, rot.func_185831_a(state
             .func_177229_b(FACING)));
 
     }
     
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 
-        return state.func_177226_a(FACING, mirrorIn.func_185803_b((EnumFacing)state
+        return state.func_177226_a(FACING, mirrorIn.func_185803_b(state
             .func_177229_b(FACING)));
 
     }

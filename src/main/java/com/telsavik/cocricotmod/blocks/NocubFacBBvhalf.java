@@ -4,7 +4,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -23,7 +22,7 @@ public class NocubFacBBvhalf extends NocubFac {
 
 	    // Each axis pair is sorted by the constructor, so the second and fifth values always give
 	    // y 0..1.
-	    switch ((EnumFacing) state.func_177229_b(FACING)) {
+	    switch (state.func_177229_b(FACING)) {
 	        case SOUTH: 
 	        	// South gives z 0..0.5, the north half of the cell.
 	        	return new AxisAlignedBB(0f, 1f, 0f, 1f, 0f, 0.5f);

@@ -6,7 +6,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -33,7 +32,7 @@ public class NocubFacBBwallshelf extends NocubFac {
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 
 	    // All cases are 0.2 high. The depth runs from -0.3 to 0.2 on the side away from the wall.
-	    switch ((EnumFacing) state.func_177229_b(FACING)) {
+	    switch (state.func_177229_b(FACING)) {
 	        case SOUTH: 
 	        	// South gives z -0.3..0.2, which crosses into the north neighbour.
 	        	return new AxisAlignedBB(0.0, 0.2, -0.3, 1.0, 0.0, 0.2);

@@ -4,7 +4,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -22,7 +21,7 @@ public class NocubFacCutBBmiddle extends NocubFacCut {
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 
 	    // Depth is 0.4 for every facing, for example south gives z 0..0.4.
-	    switch ((EnumFacing) state.func_177229_b(FACING)) {
+	    switch (state.func_177229_b(FACING)) {
 	        case SOUTH: 
 	        	return new AxisAlignedBB(0.0, 1.0, 0.0, 1.0, 0.0, 0.4);
 	        case WEST: 

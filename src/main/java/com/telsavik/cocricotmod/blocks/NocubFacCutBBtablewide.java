@@ -4,7 +4,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -21,7 +20,7 @@ public class NocubFacCutBBtablewide extends NocubFacCut {
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 
-	    switch ((EnumFacing) state.func_177229_b(FACING)) {
+	    switch (state.func_177229_b(FACING)) {
 	        case SOUTH: 
 	        	// South gives x -0.5..1.5, two blocks wide and centred on this cell.
 	        	return new AxisAlignedBB(-0.5f, 1f, 0f, 1.5f, 0f, 1f);

@@ -4,7 +4,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -23,7 +22,7 @@ public class NocubeFacAllBBsmallhalf extends NocubeFacAll {
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 
 	    // Cases name the opposite facing, so SOUTH here means the state faces north.
-	    switch (((EnumFacing) state.func_177229_b(FACING)).func_176734_d()) {
+	    switch (state.func_177229_b(FACING).func_176734_d()) {
 	        case SOUTH: 
 	        	// South gives z 0.5..1, the south half.
 	        	return new AxisAlignedBB(0f, 1f, 0.5f, 1f, 0f, 1f);

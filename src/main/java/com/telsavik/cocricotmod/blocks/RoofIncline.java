@@ -123,7 +123,7 @@ public class RoofIncline extends BaseBlock {
     
     private static AxisAlignedBB getCollQuarterBlock(IBlockState bstate)
     {
-        switch ((EnumFacing)bstate.func_177229_b(FACING))
+        switch (bstate.func_177229_b(FACING))
         {
             case NORTH:
             // Facing is horizontal-only, so default just makes the switch total.
@@ -180,7 +180,7 @@ public class RoofIncline extends BaseBlock {
     @Override
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
         // Only FACING turns. CORNER is left as is because it is recomputed from neighbours.
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));    	
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));    	
     }
     
 	@Override
@@ -239,7 +239,7 @@ public class RoofIncline extends BaseBlock {
     	// Only FACING is stored, in meta 0 to 3. This mapping must stay the inverse of
     	// func_176203_a.
     	int meta = 0;
-    	switch ((EnumFacing)state.func_177229_b(FACING)) {
+    	switch (state.func_177229_b(FACING)) {
     	case NORTH: meta = 3; break;
     	case SOUTH: meta = 2; break;
     	case WEST: meta = 1; break;
@@ -274,8 +274,8 @@ public class RoofIncline extends BaseBlock {
     	EnumFacing facing = state.func_177229_b(FACING);
     	IBlockState neighbourState = blockAccess.func_180495_p(pos.func_177972_a(facing));
         if (isRoof(neighbourState)) {
-            EnumFacing neighbourFacing = (EnumFacing)neighbourState.func_177229_b(FACING);
-            if (neighbourFacing.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k() && isDifferentStairs(state, blockAccess, pos, neighbourFacing.func_176734_d())) {
+            EnumFacing neighbourFacing = neighbourState.func_177229_b(FACING);
+            if (neighbourFacing.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, blockAccess, pos, neighbourFacing.func_176734_d())) {
                 // Left means the neighbour faces counter-clockwise of this facing, for example
                 // NORTH with a WEST neighbour.
                 if (neighbourFacing == facing.func_176735_f()) {
@@ -286,8 +286,8 @@ public class RoofIncline extends BaseBlock {
         }
         IBlockState oppositeState = blockAccess.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
         if (isRoof(oppositeState)) {
-            EnumFacing oppositeFacing = (EnumFacing)oppositeState.func_177229_b(FACING);
-            if (oppositeFacing.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k() && isDifferentStairs(state, blockAccess, pos, oppositeFacing)) {
+            EnumFacing oppositeFacing = oppositeState.func_177229_b(FACING);
+            if (oppositeFacing.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, blockAccess, pos, oppositeFacing)) {
                 if (oppositeFacing == facing.func_176735_f()) {
                     return RoofIncline.EnumCorner.INNER_LEFT;
                 }

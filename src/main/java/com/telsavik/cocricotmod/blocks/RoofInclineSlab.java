@@ -79,7 +79,7 @@ public class RoofInclineSlab extends BaseBlock {
 	{
 		AxisAlignedBB axisalignedbb = null;
 		// Both enum values are covered, so null is never returned.
-		switch ((RoofInclineSlab.EnumPosition)state.func_177229_b(POSITION)) {
+		switch (state.func_177229_b(POSITION)) {
 			case UPPER:
 				// AxisAlignedBB sorts its corners, so maxY before minY still gives the box from y
 				// 0.5 to 1.
@@ -103,7 +103,7 @@ public class RoofInclineSlab extends BaseBlock {
         // gives LOWER.
         if (facing.func_176740_k().func_176722_c())
         {
-        	iblockstate = iblockstate.func_177226_a(POSITION, (double)hitY > 0.5D ? RoofInclineSlab.EnumPosition.UPPER : RoofInclineSlab.EnumPosition.LOWER);
+        	iblockstate = iblockstate.func_177226_a(POSITION, hitY > 0.5D ? RoofInclineSlab.EnumPosition.UPPER : RoofInclineSlab.EnumPosition.LOWER);
         }
         else 
         {
@@ -121,7 +121,7 @@ public class RoofInclineSlab extends BaseBlock {
     public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        i = i | getMetaForFacing((EnumFacing)state.func_177229_b(FACING));
+        i = i | getMetaForFacing(state.func_177229_b(FACING));
 
         // Bit 2 marks UPPER and must match the (meta & 4) test in the decode below.
         if (state.func_177229_b(POSITION) == RoofInclineSlab.EnumPosition.UPPER)
@@ -180,13 +180,13 @@ public class RoofInclineSlab extends BaseBlock {
 	 */
 	public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     protected BlockStateContainer func_180661_e()

@@ -78,11 +78,11 @@ public class RoofInclineVSlab extends BaseBlock {
 		AxisAlignedBB axisalignedbb = null;
 		// For NORTH, FRONT takes z 0 to 0.5, the north half, and BACK takes z 0.5 to 1; the other
 		// facings mirror this, so FRONT for one facing equals BACK for the opposite facing.
-		switch ((RoofInclineVSlab.EnumPosition)state.func_177229_b(POSITION)) {
+		switch (state.func_177229_b(POSITION)) {
 			case FRONT:
 				// Inner switches cover all four horizontal facings, the only values FACING can
 				// hold.
-				switch ((EnumFacing)state.func_177229_b(FACING)) {
+				switch (state.func_177229_b(FACING)) {
 					case NORTH:
 						// Corners given in swapped order are sorted by AxisAlignedBB, so this
 						// spans y 0 to 1.
@@ -96,7 +96,7 @@ public class RoofInclineVSlab extends BaseBlock {
 				}
 				break;
 			case BACK:
-				switch ((EnumFacing)state.func_177229_b(FACING))
+				switch (state.func_177229_b(FACING))
 				{
 					case NORTH:
 						axisalignedbb = new AxisAlignedBB(0.0D, 1D, 0.5D, 1D, 0D, 1D); break;
@@ -130,7 +130,7 @@ public class RoofInclineVSlab extends BaseBlock {
         	
         	// On a top or bottom face the hit point picks the half. Example: facing NORTH with
         	// hitZ 0.3 lands in the north half and gives FRONT, matching its box.
-        	switch ((EnumFacing)iblockstate.func_177229_b(FACING))
+        	switch (iblockstate.func_177229_b(FACING))
         	{
         		case NORTH:	iblockstate = iblockstate.func_177226_a(POSITION, hitZ < 0.5D ? RoofInclineVSlab.EnumPosition.FRONT : RoofInclineVSlab.EnumPosition.BACK); break;
         		// For SOUTH and EAST a high coordinate is the front, since those axes grow toward
@@ -150,7 +150,7 @@ public class RoofInclineVSlab extends BaseBlock {
     public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        i = i | getMetaForFacing((EnumFacing)state.func_177229_b(FACING));
+        i = i | getMetaForFacing(state.func_177229_b(FACING));
 
         // Bit 2 marks FRONT here, not BACK, and must match the decode below.
         if (state.func_177229_b(POSITION) == RoofInclineVSlab.EnumPosition.FRONT)
@@ -208,13 +208,13 @@ public class RoofInclineVSlab extends BaseBlock {
 	 */
 	public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     protected BlockStateContainer func_180661_e()

@@ -58,7 +58,7 @@ public class RoofPlate extends BaseBlock {
 		AxisAlignedBB axisalignedbb = null;
 
 			// All twelve orientations are listed, so null is never returned.
-			switch ((RoofPlate.EnumOrientation)state.func_177229_b(FACING))
+			switch (state.func_177229_b(FACING))
 	        {
 	            case UP_NORTH:
 	            case UP_EAST:
@@ -116,7 +116,7 @@ public class RoofPlate extends BaseBlock {
     public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        switch ((EnumOrientation)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
 	        case UP_NORTH: 	 i = 1; break;
 	        case UP_EAST: 	 i = 10; break;

@@ -51,7 +51,7 @@ public class StairsSpiral extends NocubFac {
 	       // The steps descend from 0.75 to 0 in quarter-block layers. Several of them extend past
 	       // 0..1, so they collide with entities standing in the neighbouring blocks.
 	       func_185492_a(pos, entityBox, collidingBoxes, AABB_POLE);
-	       switch((EnumFacing) state.func_177229_b(FACING) )
+	       switch(state.func_177229_b(FACING) )
 	       {
 	    
 	       case SOUTH:
@@ -100,7 +100,7 @@ public class StairsSpiral extends NocubFac {
 	    	// other block clears CONNECT.
 	    	if (up == this)
 	    	{
-		    	switch((EnumFacing) state.func_177229_b(FACING))
+		    	switch(state.func_177229_b(FACING))
 		    	{
 		    	case NORTH: 
 	    		state = state.func_177226_a(CONNECT, worldIn.func_180495_p(pos.func_177984_a()).func_177229_b(FACING) == EnumFacing.EAST);

@@ -32,7 +32,7 @@ public class WindowFrame extends BaseFacHor {
     {
     	AxisAlignedBB box;
     	
-        switch((EnumFacing) state.func_177229_b(FACING) )
+        switch(state.func_177229_b(FACING) )
         {
         case SOUTH: //Z-
         	box = (new AxisAlignedBB(0,1.00,0,1.00,0,0.3));
@@ -81,9 +81,9 @@ public class WindowFrame extends BaseFacHor {
 		
 		// The instanceof test makes reading FACING from the neighbour valid, and subclasses of
 		// WindowFrame join too. A frame facing another way never joins, even when adjacent.
-		boolean left = (left_block.func_177230_c() instanceof WindowFrame) && (((EnumFacing) left_block.func_177229_b(FACING)).equals(facing));
+		boolean left = (left_block.func_177230_c() instanceof WindowFrame) && (left_block.func_177229_b(FACING).equals(facing));
 		boolean right =
-				(right_block.func_177230_c() instanceof WindowFrame) && (((EnumFacing) right_block.func_177229_b(FACING))).equals(facing);
+				(right_block.func_177230_c() instanceof WindowFrame) && right_block.func_177229_b(FACING).equals(facing);
 		
 		// Frames on both sides give BOTH, only right gives RIGHT, only left gives LEFT, and none
 		// gives SINGLE.

@@ -154,7 +154,7 @@ public class WindowFrameCorner extends Nocub{
 		// Bits 0-1 hold the horizontal facing index and bit 2 is set for UPPER. CORNER is never
 		// stored; it is rebuilt from neighbours. For example, EAST (index 3) and UPPER give 3 | 4
 		// = 7.
-		meta |= ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+		meta |= state.func_177229_b(FACING).func_176736_b();
 		if (state.func_177229_b(POSITION) == EnumPosition.UPPER)
 		{
 			meta |= 4;
@@ -181,16 +181,16 @@ public class WindowFrameCorner extends Nocub{
 	 */
 	private static EnumCorner getStairsShape(IBlockState state, IBlockAccess world, BlockPos pos)
     {
-        EnumFacing facing = ((EnumFacing)state.func_177229_b(FACING));
+        EnumFacing facing = state.func_177229_b(FACING);
         IBlockState iblockstate = world.func_180495_p(pos.func_177972_a(facing));
 
         if (isWindowFrame(iblockstate) && state.func_177229_b(POSITION) == iblockstate.func_177229_b(POSITION))
         {
-            EnumFacing enuma = ((EnumFacing)iblockstate.func_177229_b(FACING));
+            EnumFacing enuma = iblockstate.func_177229_b(FACING);
 
             // The second check stops the corner when the block beside us, on the turned side, is
             // already a matching frame, so a straight run stays straight.
-            if (enuma.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k() && isDifferentStairs(state, world, pos, enuma.func_176734_d()))
+            if (enuma.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, world, pos, enuma.func_176734_d()))
             {
                 // LEFT means the neighbour faces this facing rotated clockwise. Any other
                 // cross-axis facing gives RIGHT.
@@ -211,9 +211,9 @@ public class WindowFrameCorner extends Nocub{
 
         if (isWindowFrame(iblockstate1) && state.func_177229_b(POSITION) == iblockstate1.func_177229_b(POSITION))
         {
-            EnumFacing enumc = ((EnumFacing)iblockstate1.func_177229_b(FACING));
+            EnumFacing enumc = iblockstate1.func_177229_b(FACING);
 
-            if (enumc.func_176740_k() != ((EnumFacing)state.func_177229_b(FACING)).func_176740_k() && isDifferentStairs(state, world, pos, enumc))
+            if (enumc.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, world, pos, enumc))
             {
                 if (enumc == facing.func_176735_f())
                 {

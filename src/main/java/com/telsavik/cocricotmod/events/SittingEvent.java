@@ -95,7 +95,7 @@ public class SittingEvent {
         public SeatStair(World worldIn, BlockPos pos) {
             this(worldIn);
             // The 0.5 offsets put the seat in the middle of the block on X and Z.
-            this.func_70107_b((double)pos.func_177958_n() + 0.5d, (double)pos.func_177956_o()+0.35d , (double)pos.func_177952_p() + 0.5d);
+            this.func_70107_b(pos.func_177958_n() + 0.5d, pos.func_177956_o()+0.35d , pos.func_177952_p() + 0.5d);
         }
 
         public SeatStair(World worldIn) {
@@ -148,7 +148,7 @@ public class SittingEvent {
         public SeatCounterStool(World worldIn, BlockPos pos) {
             this(worldIn);
             // The counter stool seat is 0.3 above the block base.
-            this.func_70107_b((double)pos.func_177958_n() + 0.5d, (double)pos.func_177956_o()+0.3d , (double)pos.func_177952_p() + 0.5d);
+            this.func_70107_b(pos.func_177958_n() + 0.5d, pos.func_177956_o()+0.3d , pos.func_177952_p() + 0.5d);
         }
 
         public SeatCounterStool(World worldIn) {
@@ -193,7 +193,7 @@ public class SittingEvent {
         public SeatStool(World worldIn, BlockPos pos) {
             this(worldIn);
             // The stool seat is 0.4 above the block base.
-            this.func_70107_b((double)pos.func_177958_n() + 0.5d, (double)pos.func_177956_o()+0.4d , (double)pos.func_177952_p() + 0.5d);
+            this.func_70107_b(pos.func_177958_n() + 0.5d, pos.func_177956_o()+0.4d , pos.func_177952_p() + 0.5d);
         }
 
         public SeatStool(World worldIn) {
@@ -237,7 +237,7 @@ public class SittingEvent {
         public SeatStool2(World worldIn, BlockPos pos) {
             this(worldIn);
             // The middle stool seat is 0.35 above the block base.
-            this.func_70107_b((double)pos.func_177958_n() + 0.5d, (double)pos.func_177956_o()+0.35d , (double)pos.func_177952_p() + 0.5d);
+            this.func_70107_b(pos.func_177958_n() + 0.5d, pos.func_177956_o()+0.35d , pos.func_177952_p() + 0.5d);
         }
 
         public SeatStool2(World worldIn) {

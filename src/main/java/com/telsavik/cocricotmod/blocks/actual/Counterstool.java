@@ -109,7 +109,7 @@ public class Counterstool extends Block implements IHasModel
         state = state.func_185899_b(source, pos);
 
         //On a bottom slab the bounding box is half as tall, unless this same block is underneath.
-        if (down != (Block) this && (boolean) state.func_177229_b(Counterstool.SLAB))
+        if (down != this && state.func_177229_b(Counterstool.SLAB))
         {
             // On a bottom slab the box is 0.5 tall instead of 1, keeping the 0.8 square footprint.
             return new AxisAlignedBB(0.1D, 0.5D, 0.1D, 0.9D, 0D, 0.9D);

@@ -56,9 +56,9 @@ public class Cushion extends NocubFac
 		
 		// On a sofa the box covers only half the block, on the side opposite FACING; for example
 		// NORTH keeps z from 0.5 to 1.0.
-		if ((EnumSofa)state.func_177229_b(SOFA) != EnumSofa.NONE)
+		if (state.func_177229_b(SOFA) != EnumSofa.NONE)
 		{
-			switch ((EnumFacing)state.func_177229_b(FACING))
+			switch (state.func_177229_b(FACING))
 			{		
 			case NORTH: axisalignedbb = new net.minecraft.util.math.AxisAlignedBB(0.0D, 0.5D, 0.5D, 1.0D, 0.0D, 1.0D); break;
 			case SOUTH: axisalignedbb = new net.minecraft.util.math.AxisAlignedBB(0.0D, 0.5D, 0.0D, 1.0D, 0.0D, 0.5D); break;

@@ -39,7 +39,7 @@ public class FenceSlanting extends NocubFacCut
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
 		AxisAlignedBB axisalignedbb;
-        switch ((EnumFacing)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
         // SOUTH matches the default shape; EAST and WEST turn the slab along the X axis.
         case SOUTH: axisalignedbb = new AxisAlignedBB(0.25D, 1.0D, 0.0D, 0.75D, 0.0D, 1.0D); break;

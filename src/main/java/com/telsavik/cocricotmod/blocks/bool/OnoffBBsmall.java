@@ -39,7 +39,7 @@ public class OnoffBBsmall extends NocubFacBBsmall{
         // The pitch reads the updated state: a block that ends with SWITCH true clicks at 0.6 and
         // one that ends false clicks at 0.5, so the two directions sound different.
         float f = state.func_177229_b(SWITCH) ? 0.6F : 0.5F;
-        worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
+        worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
         // Returns true for every click, because the hand, side and hit point arguments are never
         // read.
         return true;

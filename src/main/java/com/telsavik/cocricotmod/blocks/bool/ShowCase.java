@@ -202,7 +202,7 @@ public class ShowCase extends Block implements IHasModel {
         int i = 0;
         // Worked example: EAST with only VSHIFT gives 3 | 8 = 11, which func_176203_a decodes back
         // to EAST, SHIFT false, VSHIFT true.
-        i = i | getMetaForFacing((EnumFacing)state.func_177229_b(FACING));
+        i = i | getMetaForFacing(state.func_177229_b(FACING));
 
         if (state.func_177229_b(SHIFT)) {
             i |= 4;

@@ -101,7 +101,7 @@ public class WallShelf extends Block implements IHasModel
         if (state.func_177229_b(SHIFT))
         {
 
-            switch ((EnumFacing) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case SOUTH:
                     // AxisAlignedBB sorts its corners, so the y pair 0.2 and 0 becomes the range 0
                     // to 0.2.
@@ -123,7 +123,7 @@ public class WallShelf extends Block implements IHasModel
 
         else
         {
-            switch ((EnumFacing) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case SOUTH:
                     bounds = new AxisAlignedBB(0d, 1d, 0d, 1d, 0.5, 0.7d);
                     break;
@@ -209,7 +209,7 @@ public class WallShelf extends Block implements IHasModel
         if (state.func_177229_b(SHIFT))
         {
 
-            switch ((EnumFacing) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     meta = 2;
                     break;
@@ -231,7 +231,7 @@ public class WallShelf extends Block implements IHasModel
         
         else
         {
-            switch ((EnumFacing) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     meta = 6;
                     break;
@@ -255,7 +255,7 @@ public class WallShelf extends Block implements IHasModel
     @Override
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
@@ -263,7 +263,7 @@ public class WallShelf extends Block implements IHasModel
     {
         // withRotation is used because Mirror can only give a rotation, and that turns FACING the
         // same way.
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override

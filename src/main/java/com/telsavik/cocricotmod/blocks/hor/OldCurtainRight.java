@@ -98,7 +98,7 @@ public class OldCurtainRight extends Block implements IHasModel {
          */
         public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
             AxisAlignedBB axisalignedbb;
-            switch ((EnumFacing)state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case SOUTH:
                     axisalignedbb = new AxisAlignedBB(0.0, 1.0, 0.0, 1.0, 0.0, 0.5);
                     break;
@@ -131,11 +131,11 @@ public class OldCurtainRight extends Block implements IHasModel {
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
         // Rotating and mirroring change only the facing, because the connection type is worked out
         // again from neighbours.
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     /**
@@ -173,7 +173,7 @@ public class OldCurtainRight extends Block implements IHasModel {
      * derived again and never stored.
      */
     public int func_176201_c(IBlockState state) {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+        return state.func_177229_b(FACING).func_176736_b();
     }
 
     public IBlockState func_176203_a(int meta) {

@@ -31,7 +31,7 @@ public class WindowBracket extends BaseFacHor {
      */
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         AxisAlignedBB axisalignedbb;
-        switch ((EnumFacing)state.func_177229_b(BaseFacHor.FACING)) {
+        switch (state.func_177229_b(BaseFacHor.FACING)) {
             case SOUTH:
                 axisalignedbb = new AxisAlignedBB(0.0, 1.0, 0.0, 1.0, 0.0, 0.7);
                 break;

@@ -35,7 +35,7 @@ public class LightFire extends Light {
     {
         // The box spans the middle half of the block on X and Z and its full height; the corners
         // are given with Y reversed, 1.0 first and 0.0 second.
-        return new AxisAlignedBB(0.25d, 1.0d, 0.25d, 0.75d, (double) 0.0f, 0.75d);
+        return new AxisAlignedBB(0.25d, 1.0d, 0.25d, 0.75d, 0.0d, 0.75d);
     }
 
     @Override
