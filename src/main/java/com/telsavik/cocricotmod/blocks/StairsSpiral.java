@@ -26,7 +26,7 @@ public class StairsSpiral extends NocubFac {
 		super(name, material, type,  tab);
 		// The default faces NORTH, unconnected. CONNECT is only a default here, because
 		// func_176221_a recomputes it from the block above.
-		func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(CONNECT, Boolean.valueOf(false)));
+		func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(CONNECT, false));
 
 	}
 
@@ -120,7 +120,7 @@ public class StairsSpiral extends NocubFac {
 		    	}
 	    		
 	    	}else
-	    	state = state.func_177226_a(CONNECT, Boolean.valueOf(false));
+	    	state = state.func_177226_a(CONNECT, false);
 	    	
 			return state;
 	    }

@@ -47,7 +47,7 @@ public class WindowFrameSide extends Nocub
         super(name, material, soundtype, creativetabs);
         // The default is a middle post facing north with no fence part, which is also what
         // getStateFromMeta falls back to.
-        this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(POSITION, EnumPosition.SINGLE).func_177226_a(FENCE, Boolean.valueOf(false)));
+        this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(POSITION, EnumPosition.SINGLE).func_177226_a(FENCE, false));
     }
 
     /**

@@ -32,7 +32,7 @@ public class CanputCoffeetable extends Nocub
     public CanputCoffeetable(String name, Material material, SoundType soundtype, CreativeTabs creativetabs)
     {
         super(name, material, soundtype, creativetabs);
-        this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(COFFEETABLE, Boolean.valueOf(false)));
+        this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(COFFEETABLE, false));
     }
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {

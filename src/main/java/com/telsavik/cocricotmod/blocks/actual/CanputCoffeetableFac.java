@@ -23,7 +23,7 @@ public class CanputCoffeetableFac extends NocubFacBBsmall
     {
         super(name, material, soundtype, creativetabs);
         // FACING comes from NocubFacBBsmall, and the default state faces north on no coffee table.
-        this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(COFFEETABLE, Boolean.valueOf(false)));
+        this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(COFFEETABLE, false));
     }
 
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)

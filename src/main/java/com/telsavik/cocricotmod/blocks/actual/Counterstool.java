@@ -47,7 +47,7 @@ public class Counterstool extends Block implements IHasModel
         this.setRegistryName(name);
         this.func_149672_a(soundtype);
         this.func_149647_a(creativetabs);
-        this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(SLAB, Boolean.valueOf(false)));
+        this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(SLAB, false));
 
         ModBlocks.BLOCKS.add(this);
         ModItems.ITEMS.add(new ItemCounterstool(this).setRegistryName(Objects.requireNonNull(this.getRegistryName())));

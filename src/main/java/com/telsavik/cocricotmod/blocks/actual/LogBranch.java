@@ -38,7 +38,7 @@ public class LogBranch  extends BaseBlock {
 		super(name, material, soundtype, creativetabs);
 		// Every flag starts false. getActualState recomputes all of them from the world, so these
 		// defaults only show in contexts that never ask for the actual state.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(NORTH, Boolean.valueOf(false)).func_177226_a(EAST, Boolean.valueOf(false)).func_177226_a(SOUTH, Boolean.valueOf(false)).func_177226_a(WEST, Boolean.valueOf(false)).func_177226_a(TRUNK_NORTH, Boolean.valueOf(false)).func_177226_a(TRUNK_EAST, Boolean.valueOf(false)).func_177226_a(TRUNK_SOUTH, Boolean.valueOf(false)).func_177226_a(TRUNK_WEST, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(NORTH, false).func_177226_a(EAST, false).func_177226_a(SOUTH, false).func_177226_a(WEST, false).func_177226_a(TRUNK_NORTH, false).func_177226_a(TRUNK_EAST, false).func_177226_a(TRUNK_SOUTH, false).func_177226_a(TRUNK_WEST, false));
 	}
 	
 	/**

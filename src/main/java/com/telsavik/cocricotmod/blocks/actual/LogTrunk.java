@@ -29,7 +29,7 @@ public class LogTrunk  extends SustainCub {
 	public LogTrunk(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
 		super(name, material, soundtype, creativetabs);
 		// The side flags default to false. getActualState overwrites them on every read.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(NORTH, Boolean.valueOf(false)).func_177226_a(EAST, Boolean.valueOf(false)).func_177226_a(SOUTH, Boolean.valueOf(false)).func_177226_a(WEST, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(NORTH, false).func_177226_a(EAST, false).func_177226_a(SOUTH, false).func_177226_a(WEST, false));
 	}
 	
 	public boolean func_149686_d(IBlockState state) {

@@ -23,7 +23,7 @@ public class RopeThin extends Nocub{
 	public RopeThin(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
 		super(name, material, soundtype, creativetabs);
 		// UP defaults to false, and getActualState recomputes it on each read.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(UP, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(UP, false));
 	}
 
 	@Override

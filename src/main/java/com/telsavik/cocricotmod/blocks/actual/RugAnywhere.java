@@ -25,7 +25,7 @@ public class RugAnywhere extends NocubFacCut {
 	
 	public RugAnywhere(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
 		super(name, material, soundtype, creativetabs);
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(SAND, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(SAND, false));
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class Slipper extends NocubFacCutBBsmall {
 	public Slipper(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
 		super(name, material, soundtype, creativetabs);
 		// CARPET defaults to false, and getActualState recomputes it from the block below.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(CARPET, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(CARPET, false));
 	}
 	
 	@Nullable

@@ -24,7 +24,7 @@ public class Swimring extends Nocub{
 	public Swimring(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
 		super(name, material, soundtype, creativetabs);
 		// WATER defaults to false, and getActualState recomputes it on each read.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(WATER, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(WATER, false));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class SwimringFac extends NocubFac {
 	public SwimringFac(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
 		super(name, material, soundtype, creativetabs);
 		// WATER starts false and FACING starts NORTH. WATER is recomputed on each read.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(WATER, Boolean.valueOf(false)).func_177226_a(FACING, EnumFacing.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(WATER, false).func_177226_a(FACING, EnumFacing.NORTH));
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class WallShelf extends Block implements IHasModel
         ModItems.ITEMS.add(new ItemBlockShift(this).setRegistryName(Objects.requireNonNull(this.getRegistryName())));
 
         // Default state is north-facing and unshifted. getMetaFromState maps it to meta 6.
-        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(SHIFT, Boolean.valueOf(false)));
+        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(SHIFT, false));
 
     }
 
@@ -156,7 +156,7 @@ public class WallShelf extends Block implements IHasModel
         // The shelf faces opposite to where the placer looks, so its front turns toward the
         // player. Placement is always unshifted, and the hit side and item meta are ignored. SHIFT
         // comes only from other code or from stored meta 0-3.
-        return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d()).func_177226_a(SHIFT, Boolean.valueOf(false));
+        return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d()).func_177226_a(SHIFT, false);
     }
 
     // Metas 0-3 are the shifted states, 4-7 the unshifted ones (south, west, north, east)
@@ -168,28 +168,28 @@ public class WallShelf extends Block implements IHasModel
 
     	switch (meta) {
             case 0:
-                state = state.func_177226_a(FACING, EnumFacing.SOUTH).func_177226_a(SHIFT, Boolean.valueOf(true));
+                state = state.func_177226_a(FACING, EnumFacing.SOUTH).func_177226_a(SHIFT, true);
                 break;
             case 1:
-                state = state.func_177226_a(FACING, EnumFacing.WEST).func_177226_a(SHIFT, Boolean.valueOf(true));
+                state = state.func_177226_a(FACING, EnumFacing.WEST).func_177226_a(SHIFT, true);
                 break;
             case 2:
-                state = state.func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(SHIFT, Boolean.valueOf(true));
+                state = state.func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(SHIFT, true);
                 break;
             case 3:
-                state = state.func_177226_a(FACING, EnumFacing.EAST).func_177226_a(SHIFT, Boolean.valueOf(true));
+                state = state.func_177226_a(FACING, EnumFacing.EAST).func_177226_a(SHIFT, true);
                 break;
             case 4:
-                state = state.func_177226_a(FACING, EnumFacing.SOUTH).func_177226_a(SHIFT, Boolean.valueOf(false));
+                state = state.func_177226_a(FACING, EnumFacing.SOUTH).func_177226_a(SHIFT, false);
                 break;
             case 5:
-                state = state.func_177226_a(FACING, EnumFacing.WEST).func_177226_a(SHIFT, Boolean.valueOf(false));
+                state = state.func_177226_a(FACING, EnumFacing.WEST).func_177226_a(SHIFT, false);
                 break;
             case 6:
-                state = state.func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(SHIFT, Boolean.valueOf(false));
+                state = state.func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(SHIFT, false);
                 break;
             case 7:
-                state = state.func_177226_a(FACING, EnumFacing.EAST).func_177226_a(SHIFT, Boolean.valueOf(false));
+                state = state.func_177226_a(FACING, EnumFacing.EAST).func_177226_a(SHIFT, false);
                 break;
             default:
                 break;

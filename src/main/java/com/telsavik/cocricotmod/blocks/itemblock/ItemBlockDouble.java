@@ -37,7 +37,7 @@ public class ItemBlockDouble extends ItemBlock
 			{
 				if (property.func_177701_a().equals("double") && Boolean.FALSE.equals(state.func_177228_b().get(property)))
 				{
-					worldIn.func_175656_a(pos, state.func_177226_a((PropertyBool) property, Boolean.valueOf(true)));
+					worldIn.func_175656_a(pos, state.func_177226_a((PropertyBool) property, true));
 					stack.func_190918_g(1);
 					return EnumActionResult.SUCCESS;
 				}

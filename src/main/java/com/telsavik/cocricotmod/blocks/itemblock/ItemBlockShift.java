@@ -31,7 +31,7 @@ public class ItemBlockShift extends ItemBlock
 			{
 				if (property.func_177701_a().equals("shift"))
 				{
-					newState = newState.func_177226_a((PropertyBool) property, Boolean.valueOf(true));
+					newState = newState.func_177226_a((PropertyBool) property, true);
 					break;
 				}
 			}

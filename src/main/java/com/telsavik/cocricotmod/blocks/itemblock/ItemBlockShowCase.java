@@ -27,7 +27,7 @@ public class ItemBlockShowCase extends ItemBlock
 	{
 		if (player.func_70093_af())
 		{
-			newState = newState.func_177226_a(side == EnumFacing.UP ? ShowCase.VSHIFT : ShowCase.SHIFT, Boolean.valueOf(true));
+			newState = newState.func_177226_a(side == EnumFacing.UP ? ShowCase.VSHIFT : ShowCase.SHIFT, true);
 		}
 		return super.placeBlockAt(stack, player, world, pos, side, hitX, hitY, hitZ, newState);
 	}

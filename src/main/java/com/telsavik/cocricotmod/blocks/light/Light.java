@@ -24,7 +24,7 @@ public class Light extends BaseBlock {
 
 	public Light(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
 		super(name, material, soundtype, creativetabs);
-		func_180632_j(func_176223_P().func_177226_a(LIGHTING, Boolean.valueOf(true)));
+		func_180632_j(func_176223_P().func_177226_a(LIGHTING, true));
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class Light extends BaseBlock {
 
 	@Override
 	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return state.func_177229_b(LIGHTING).booleanValue() ? 15 : 0;
+		return state.func_177229_b(LIGHTING) ? 15 : 0;
 	}
 
 	@Override
@@ -50,12 +50,12 @@ public class Light extends BaseBlock {
 
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		return func_176223_P().func_177226_a(LIGHTING, Boolean.valueOf((meta & 1) == 0));
+		return func_176223_P().func_177226_a(LIGHTING, (meta & 1) == 0);
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return state.func_177229_b(LIGHTING).booleanValue() ? 0 : 1;
+		return state.func_177229_b(LIGHTING) ? 0 : 1;
 	}
 
 	@Override

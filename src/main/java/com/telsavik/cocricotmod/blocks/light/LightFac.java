@@ -26,7 +26,7 @@ public class LightFac extends Light {
 
 	@Override
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-		return func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d()).func_177226_a(LIGHTING, Boolean.valueOf(true));
+		return func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d()).func_177226_a(LIGHTING, true);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class LightFacAll extends Light {
 		super(name, material, soundtype, creativetabs);
 		// The default state faces UP and is lit; it replaces the default built from the state
 		// container.
-		func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.UP).func_177226_a(LIGHTING, Boolean.valueOf(true)));
+		func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.UP).func_177226_a(LIGHTING, true));
 	}
 
     @Override
@@ -42,7 +42,7 @@ public class LightFacAll extends Light {
 	@Override
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 	    // The placed block faces the side that was clicked and always starts lit.
-	    return this.func_176223_P().func_177226_a(FACING, facing).func_177226_a(LIGHTING, Boolean.valueOf(true));
+	    return this.func_176223_P().func_177226_a(FACING, facing).func_177226_a(LIGHTING, true);
 	}
 
     @Override
@@ -54,51 +54,51 @@ public class LightFacAll extends Light {
     	IBlockState state = this.func_176223_P();
     	switch (meta) {
     	case 0:
-        	state = state.func_177226_a(LIGHTING, Boolean.valueOf(true)).func_177226_a(FACING, EnumFacing.DOWN);
+        	state = state.func_177226_a(LIGHTING, true).func_177226_a(FACING, EnumFacing.DOWN);
     		break;
 
     	case 1:
-        	state = state.func_177226_a(LIGHTING, Boolean.valueOf(true)).func_177226_a(FACING, EnumFacing.UP);
+        	state = state.func_177226_a(LIGHTING, true).func_177226_a(FACING, EnumFacing.UP);
     		break;
 
     	case 2:
-        	state = state.func_177226_a(LIGHTING, Boolean.valueOf(true)).func_177226_a(FACING, EnumFacing.NORTH);
+        	state = state.func_177226_a(LIGHTING, true).func_177226_a(FACING, EnumFacing.NORTH);
     		break;
 
     	case 3:
-        	state = state.func_177226_a(LIGHTING, Boolean.valueOf(true)).func_177226_a(FACING, EnumFacing.SOUTH);
+        	state = state.func_177226_a(LIGHTING, true).func_177226_a(FACING, EnumFacing.SOUTH);
     		break;
 
     	case 4:
-        	state = state.func_177226_a(LIGHTING, Boolean.valueOf(true)).func_177226_a(FACING, EnumFacing.WEST);
+        	state = state.func_177226_a(LIGHTING, true).func_177226_a(FACING, EnumFacing.WEST);
     		break;
 
     	case 5:
-        	state = state.func_177226_a(LIGHTING, Boolean.valueOf(true)).func_177226_a(FACING, EnumFacing.EAST);
+        	state = state.func_177226_a(LIGHTING, true).func_177226_a(FACING, EnumFacing.EAST);
     		break;
 
     	case 6:
-        	state = state.func_177226_a(LIGHTING, Boolean.valueOf(false)).func_177226_a(FACING, EnumFacing.DOWN);
+        	state = state.func_177226_a(LIGHTING, false).func_177226_a(FACING, EnumFacing.DOWN);
     		break;
 
     	case 7:
-        	state = state.func_177226_a(LIGHTING, Boolean.valueOf(false)).func_177226_a(FACING, EnumFacing.UP);
+        	state = state.func_177226_a(LIGHTING, false).func_177226_a(FACING, EnumFacing.UP);
     		break;
     	
     	case 8:
-        	state = state.func_177226_a(LIGHTING, Boolean.valueOf(false)).func_177226_a(FACING, EnumFacing.NORTH);
+        	state = state.func_177226_a(LIGHTING, false).func_177226_a(FACING, EnumFacing.NORTH);
     		break;
 
     	case 9:
-        	state = state.func_177226_a(LIGHTING, Boolean.valueOf(false)).func_177226_a(FACING, EnumFacing.SOUTH);
+        	state = state.func_177226_a(LIGHTING, false).func_177226_a(FACING, EnumFacing.SOUTH);
     		break;
 
     	case 10:
-        	state = state.func_177226_a(LIGHTING, Boolean.valueOf(false)).func_177226_a(FACING, EnumFacing.WEST);
+        	state = state.func_177226_a(LIGHTING, false).func_177226_a(FACING, EnumFacing.WEST);
     		break;
 
     	case 11:
-        	state = state.func_177226_a(LIGHTING, Boolean.valueOf(false)).func_177226_a(FACING, EnumFacing.EAST);
+        	state = state.func_177226_a(LIGHTING, false).func_177226_a(FACING, EnumFacing.EAST);
     		break;
 
     	default:
@@ -113,7 +113,7 @@ public class LightFacAll extends Light {
 	    // together or saved blocks will load with the wrong state. For example, lit EAST is 5 and
 	    // unlit EAST is 11.
 	    int meta = 0;
-	    if (state.func_177229_b(LIGHTING).booleanValue()) {
+	    if (state.func_177229_b(LIGHTING)) {
 		    switch (state.func_177229_b(FACING)) {
 	        case DOWN:
 	        	meta = 0;

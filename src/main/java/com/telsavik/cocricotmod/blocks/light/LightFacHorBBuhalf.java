@@ -23,7 +23,7 @@ public class LightFacHorBBuhalf extends LightFacBBuhalf {
 	public LightFacHorBBuhalf(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
 		super(name, material, soundtype, creativetabs);
 		// The default state is lit, facing NORTH, and SINGLE until neighbours are checked.
-		func_180632_j(field_176227_L.func_177621_b().func_177226_a(LIGHTING, Boolean.valueOf(true)).func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(TYPE, LightFacHorBBuhalf.EnumType.SINGLE));
+		func_180632_j(field_176227_L.func_177621_b().func_177226_a(LIGHTING, true).func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(TYPE, LightFacHorBBuhalf.EnumType.SINGLE));
 	}
 
     @Override

@@ -23,7 +23,7 @@ public class LightFacVerBBvhalf extends LightFacBBvhalf {
 	public LightFacVerBBvhalf(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
 		super(name, material, soundtype, creativetabs);
 		// Starts lit, facing NORTH, and SINGLE until neighbours are read.
-		func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(LIGHTING, Boolean.valueOf(true)).func_177226_a(TYPE, LightFacVerBBvhalf.EnumType.SINGLE));
+		func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(LIGHTING, true).func_177226_a(TYPE, LightFacVerBBvhalf.EnumType.SINGLE));
 	}
 
     @Override
