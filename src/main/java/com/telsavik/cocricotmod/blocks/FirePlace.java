@@ -29,28 +29,28 @@ public class FirePlace extends NocubFacCut {
     @Nullable
     @Override
     public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
-        AxisAlignedBB AxAB;
+        AxisAlignedBB box;
 
         // Once sorted, each box is one cell deep, 2 high and three wide. SOUTH spans x -1 to 2 and
         // z -1 to 0; WEST spans x 1 to 2 and z -1 to 2; EAST spans x -1 to 0 and z -1 to 2; NORTH
         // and any other facing span x -1 to 2 and z 1 to 2.
         switch (blockState.func_177229_b(FACING)) {
             case SOUTH:
-                AxAB = new AxisAlignedBB(-1.0, 2.0, 0.0, 2.0, 0.0, -1.0);
+                box = new AxisAlignedBB(-1.0, 2.0, 0.0, 2.0, 0.0, -1.0);
                 break;
 
             case WEST:
-                AxAB = new AxisAlignedBB(1.0, 2.0, -1.0, 2.0, 0.0, 2.0);
+                box = new AxisAlignedBB(1.0, 2.0, -1.0, 2.0, 0.0, 2.0);
                 break;
 
             case EAST:
-                AxAB = new AxisAlignedBB(0.0, 2.0, -1.0, -1.0, 0.0, 2.0);
+                box = new AxisAlignedBB(0.0, 2.0, -1.0, -1.0, 0.0, 2.0);
                 break;
 
             default:
-                AxAB = new AxisAlignedBB(-1.0, 2.0, 1.0, 2.0, 0.0, 2.0);
+                box = new AxisAlignedBB(-1.0, 2.0, 1.0, 2.0, 0.0, 2.0);
                 break;
         }
-        return AxAB;
+        return box;
     }
 }

@@ -67,18 +67,18 @@ public class HangingFern extends NocubCut {
     @Override
     public int func_176201_c(IBlockState state) {   //getMetaFromState
         // UPPER saves as 0 and LOWER as 1.
-        int Meta = 0;
+        int meta = 0;
 
         switch (state.func_177229_b(POSITION)) {
             case UPPER:
-                Meta = 0;
+                meta = 0;
                 break;
             case LOWER:
-                Meta = 1;
+                meta = 1;
                 break;
         }
 
-        return Meta;
+        return meta;
     }
 
     @SuppressWarnings("EnhancedSwitchMigration")

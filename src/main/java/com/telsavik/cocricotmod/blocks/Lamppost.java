@@ -128,24 +128,24 @@ public class Lamppost extends BaseBlock implements IHasModel {
      */
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 
-        Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-        Block block1 = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
+        Block down = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+        Block up = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
         
         // Nothing below but one above means the bottom of a run. A lone block falls through to
         // SINGLE.
-        if (block != this && block1 == this) {
+        if (down != this && up == this) {
 
             return state.func_177226_a(TYPE, Lamppost.Type.LOWER);
         
         }
 
-        if (block == this && block1 == this) {
+        if (down == this && up == this) {
 
             return state.func_177226_a(TYPE, Lamppost.Type.MIDDLE);
     
         }
     
-        if (block == this && block1 != this) {
+        if (down == this && up != this) {
 
             return state.func_177226_a(TYPE, Lamppost.Type.UPPER);
     

@@ -91,23 +91,23 @@ public class RoofPlate extends BaseBlock {
 
     public IBlockState func_176203_a(int meta)
     {
-    	IBlockState i = this.func_176223_P();
+    	IBlockState state = this.func_176223_P();
     	// Values 12-15 match no case and fall back to the default DOWN_NORTH.
     	switch(meta) {
-    		case 0: i = i.func_177226_a(FACING, EnumOrientation.DOWN_NORTH); break;
-    		case 1: i = i.func_177226_a(FACING, EnumOrientation.UP_NORTH); break;
-    		case 2: i = i.func_177226_a(FACING, EnumOrientation.NORTH); break;
-    		case 3: i = i.func_177226_a(FACING, EnumOrientation.SOUTH); break;
-    		case 4: i = i.func_177226_a(FACING, EnumOrientation.WEST); break;
-    		case 5: i = i.func_177226_a(FACING, EnumOrientation.EAST); break;
-    		case 6: i = i.func_177226_a(FACING, EnumOrientation.DOWN_SOUTH); break;
-    		case 7: i = i.func_177226_a(FACING, EnumOrientation.DOWN_EAST); break;
-    		case 8: i = i.func_177226_a(FACING, EnumOrientation.DOWN_WEST); break;
-    		case 9: i = i.func_177226_a(FACING, EnumOrientation.UP_SOUTH); break;
-    		case 10:i = i.func_177226_a(FACING, EnumOrientation.UP_EAST); break;
-    		case 11:i = i.func_177226_a(FACING, EnumOrientation.UP_WEST); break;	
+    		case 0: state = state.func_177226_a(FACING, EnumOrientation.DOWN_NORTH); break;
+    		case 1: state = state.func_177226_a(FACING, EnumOrientation.UP_NORTH); break;
+    		case 2: state = state.func_177226_a(FACING, EnumOrientation.NORTH); break;
+    		case 3: state = state.func_177226_a(FACING, EnumOrientation.SOUTH); break;
+    		case 4: state = state.func_177226_a(FACING, EnumOrientation.WEST); break;
+    		case 5: state = state.func_177226_a(FACING, EnumOrientation.EAST); break;
+    		case 6: state = state.func_177226_a(FACING, EnumOrientation.DOWN_SOUTH); break;
+    		case 7: state = state.func_177226_a(FACING, EnumOrientation.DOWN_EAST); break;
+    		case 8: state = state.func_177226_a(FACING, EnumOrientation.DOWN_WEST); break;
+    		case 9: state = state.func_177226_a(FACING, EnumOrientation.UP_SOUTH); break;
+    		case 10:state = state.func_177226_a(FACING, EnumOrientation.UP_EAST); break;
+    		case 11:state = state.func_177226_a(FACING, EnumOrientation.UP_WEST); break;	
     	}
-        return i;
+        return state;
     }
 
     /**

@@ -182,19 +182,19 @@ public class WindowFrameCorner extends Nocub{
 	private static EnumCorner getStairsShape(IBlockState state, IBlockAccess world, BlockPos pos)
     {
         EnumFacing facing = state.func_177229_b(FACING);
-        IBlockState iblockstate = world.func_180495_p(pos.func_177972_a(facing));
+        IBlockState neighbourState = world.func_180495_p(pos.func_177972_a(facing));
 
-        if (isWindowFrame(iblockstate) && state.func_177229_b(POSITION) == iblockstate.func_177229_b(POSITION))
+        if (isWindowFrame(neighbourState) && state.func_177229_b(POSITION) == neighbourState.func_177229_b(POSITION))
         {
-            EnumFacing enuma = iblockstate.func_177229_b(FACING);
+            EnumFacing neighbourFacing = neighbourState.func_177229_b(FACING);
 
             // The second check stops the corner when the block beside us, on the turned side, is
             // already a matching frame, so a straight run stays straight.
-            if (enuma.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, world, pos, enuma.func_176734_d()))
+            if (neighbourFacing.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, world, pos, neighbourFacing.func_176734_d()))
             {
                 // LEFT means the neighbour faces this facing rotated clockwise. Any other
                 // cross-axis facing gives RIGHT.
-                if (enuma == facing.func_176735_f())
+                if (neighbourFacing == facing.func_176735_f())
                 {
                     return  EnumCorner.OUTER_LEFT;
                 }
@@ -207,15 +207,15 @@ public class WindowFrameCorner extends Nocub{
 
         // Outer corners are checked first, so a block that fits both cases comes out as an outer
         // corner.
-        IBlockState iblockstate1 = world.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
+        IBlockState oppositeState = world.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
 
-        if (isWindowFrame(iblockstate1) && state.func_177229_b(POSITION) == iblockstate1.func_177229_b(POSITION))
+        if (isWindowFrame(oppositeState) && state.func_177229_b(POSITION) == oppositeState.func_177229_b(POSITION))
         {
-            EnumFacing enumc = iblockstate1.func_177229_b(FACING);
+            EnumFacing oppositeFacing = oppositeState.func_177229_b(FACING);
 
-            if (enumc.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, world, pos, enumc))
+            if (oppositeFacing.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, world, pos, oppositeFacing))
             {
-                if (enumc == facing.func_176735_f())
+                if (oppositeFacing == facing.func_176735_f())
                 {
                     return EnumCorner.INNER_LEFT;
                 }

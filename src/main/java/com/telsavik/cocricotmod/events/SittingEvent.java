@@ -76,7 +76,7 @@ public class SittingEvent {
             }
 
             if (state.func_177230_c() instanceof NocubCutBBmiddlestool) {
-                SittingEvent.SeatStool2 seat = new SittingEvent.SeatStool2(worldIn, pos);
+                SittingEvent.SeatMiddleStool seat = new SittingEvent.SeatMiddleStool(worldIn, pos);
                 worldIn.func_72838_d(seat);
                 player.func_184220_m(seat);
             }
@@ -232,15 +232,15 @@ public class SittingEvent {
         @Override protected void func_70014_b(NBTTagCompound compound) { }
     }
 
-    public static class SeatStool2 extends Entity {
+    public static class SeatMiddleStool extends Entity {
 
-        public SeatStool2(World worldIn, BlockPos pos) {
+        public SeatMiddleStool(World worldIn, BlockPos pos) {
             this(worldIn);
             // The middle stool seat is 0.35 above the block base.
             this.func_70107_b(pos.func_177958_n() + 0.5d, pos.func_177956_o()+0.35d , pos.func_177952_p() + 0.5d);
         }
 
-        public SeatStool2(World worldIn) {
+        public SeatMiddleStool(World worldIn) {
             super(worldIn);
             this.func_70105_a(0, 0);
 

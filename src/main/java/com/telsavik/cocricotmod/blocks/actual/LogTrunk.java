@@ -59,13 +59,13 @@ public class LogTrunk  extends SustainCub {
 	@Override
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		// North, east, south and west in that order, matching NORTH, EAST, SOUTH and WEST below.
-		Block i = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
-		Block j = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
-		Block k = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
-		Block l = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
+		Block north = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
+		Block east = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
+		Block south = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
+		Block west = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
 		// This uses the same log-like list as LogBranch but has no trunk list. If the two lists
 		// are not changed together, branches and trunks stop joining each other consistently.
-		return state.func_177226_a(NORTH, i == this || i == Blocks.field_150364_r || i == Blocks.field_150363_s || i == ModBlocks.LOGALLOAK || i == ModBlocks.LOGALLSPRUCE || i == ModBlocks.LOGALLBIRCH || i == ModBlocks.LOGALLJUNGLE || i == ModBlocks.LOGALLACACIA || i == ModBlocks.LOGALLDARKOAK).func_177226_a(EAST, j == this || j == Blocks.field_150364_r || j == Blocks.field_150363_s || j == ModBlocks.LOGALLOAK || j == ModBlocks.LOGALLSPRUCE || j == ModBlocks.LOGALLBIRCH || j == ModBlocks.LOGALLJUNGLE || j == ModBlocks.LOGALLACACIA || j == ModBlocks.LOGALLDARKOAK).func_177226_a(SOUTH, k == this || k == Blocks.field_150364_r || k == Blocks.field_150363_s || k == ModBlocks.LOGALLOAK || k == ModBlocks.LOGALLSPRUCE || k == ModBlocks.LOGALLBIRCH || k == ModBlocks.LOGALLJUNGLE || k == ModBlocks.LOGALLACACIA || k == ModBlocks.LOGALLDARKOAK).func_177226_a(WEST, l == this || l == Blocks.field_150364_r || l == Blocks.field_150363_s || l == ModBlocks.LOGALLOAK || l == ModBlocks.LOGALLSPRUCE || l == ModBlocks.LOGALLBIRCH || l == ModBlocks.LOGALLJUNGLE || l == ModBlocks.LOGALLACACIA || l == ModBlocks.LOGALLDARKOAK);
+		return state.func_177226_a(NORTH, north == this || north == Blocks.field_150364_r || north == Blocks.field_150363_s || north == ModBlocks.LOGALLOAK || north == ModBlocks.LOGALLSPRUCE || north == ModBlocks.LOGALLBIRCH || north == ModBlocks.LOGALLJUNGLE || north == ModBlocks.LOGALLACACIA || north == ModBlocks.LOGALLDARKOAK).func_177226_a(EAST, east == this || east == Blocks.field_150364_r || east == Blocks.field_150363_s || east == ModBlocks.LOGALLOAK || east == ModBlocks.LOGALLSPRUCE || east == ModBlocks.LOGALLBIRCH || east == ModBlocks.LOGALLJUNGLE || east == ModBlocks.LOGALLACACIA || east == ModBlocks.LOGALLDARKOAK).func_177226_a(SOUTH, south == this || south == Blocks.field_150364_r || south == Blocks.field_150363_s || south == ModBlocks.LOGALLOAK || south == ModBlocks.LOGALLSPRUCE || south == ModBlocks.LOGALLBIRCH || south == ModBlocks.LOGALLJUNGLE || south == ModBlocks.LOGALLACACIA || south == ModBlocks.LOGALLDARKOAK).func_177226_a(WEST, west == this || west == Blocks.field_150364_r || west == Blocks.field_150363_s || west == ModBlocks.LOGALLOAK || west == ModBlocks.LOGALLSPRUCE || west == ModBlocks.LOGALLBIRCH || west == ModBlocks.LOGALLJUNGLE || west == ModBlocks.LOGALLACACIA || west == ModBlocks.LOGALLDARKOAK);
 	}
 
 	@Override

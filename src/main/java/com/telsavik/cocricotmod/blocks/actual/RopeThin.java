@@ -44,8 +44,8 @@ public class RopeThin extends Nocub{
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		// Only the block directly above is checked, and only against this same block instance. A
 		// different rope block does not count.
-		Block i = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
-		return state.func_177226_a(UP, i == this);
+		Block up = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
+		return state.func_177226_a(UP, up == this);
 	}
 	
 	@Override

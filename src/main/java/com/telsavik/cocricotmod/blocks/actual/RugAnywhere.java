@@ -30,29 +30,29 @@ public class RugAnywhere extends NocubFacCut {
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		// d1 is the rug height of 0.1, and d2 is the half-way mark. For SOUTH, z runs from 0 to
-		// 0.5, so the rug covers the north half.
-		double d0 = 0d;
-		double d1 = 0.1d;
-		double d2 = 0.5d;
-		double d3 = 1d;
+		// The rug is 0.1 high and covers half the cell. For SOUTH, z runs from 0 to 0.5, so the rug
+		// covers the north half.
+		double min = 0d;
+		double height = 0.1d;
+		double half = 0.5d;
+		double max = 1d;
 		AxisAlignedBB bb;
 		EnumFacing facing = state.func_177229_b(FACING);
 		switch (facing)
         {
         case SOUTH:
-            bb = new AxisAlignedBB(d0, d1, d0, d3, d0, d2);
+            bb = new AxisAlignedBB(min, height, min, max, min, half);
             break;
         case WEST:
-        	bb = new AxisAlignedBB(d2, d1, d0, d3, d0, d3);
+        	bb = new AxisAlignedBB(half, height, min, max, min, max);
             break;
         case EAST:
-        	bb = new AxisAlignedBB(d0, d1, d0, d2, d0, d3);
+        	bb = new AxisAlignedBB(min, height, min, half, min, max);
             break;
         case NORTH:
         // Any facing not listed falls back to the NORTH box, which covers z from 0.5 to 1.
         default:
-            bb = new AxisAlignedBB(d0, d1, d2, d3, d0, d3);
+            bb = new AxisAlignedBB(min, height, half, max, min, max);
             break;
         }
         return bb;
@@ -68,8 +68,8 @@ public class RugAnywhere extends NocubFacCut {
 	@Override
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		// Only the block directly below is checked. Any other ground gives SAND false.
-		Block i = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-		return state.func_177226_a(SAND, i == Blocks.field_150354_m);
+		Block down = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+		return state.func_177226_a(SAND, down == Blocks.field_150354_m);
 	}
 	
 	@Override

@@ -38,10 +38,10 @@ public class Slipper extends NocubFacCutBBsmall {
 	
 	@Override
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-		Block i = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+		Block down = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 		// Only the rugs and carpet blocks named here count. A new carpet block has to be added to
 		// this list for slippers to pick it up.
-		return state.func_177226_a(CARPET, i == ModBlocks.RUGJUTEROUND || i == ModBlocks.RUGRUSTIC || i == ModBlocks.RUGCOW || i == ModBlocks.CARPETBLOCKANTIQUERED || i == ModBlocks.CARPETBLOCKANTIQUEGREEN || i == ModBlocks.CARPETBLOCKANTIQUEBLUE || i == ModBlocks.CARPETBLOCKGORGEOUSRED || i == ModBlocks.CARPETBLOCKGORGEOUSGREEN || i == ModBlocks.CARPETBLOCKGORGEOUSBLUE);
+		return state.func_177226_a(CARPET, down == ModBlocks.RUGJUTEROUND || down == ModBlocks.RUGRUSTIC || down == ModBlocks.RUGCOW || down == ModBlocks.CARPETBLOCKANTIQUERED || down == ModBlocks.CARPETBLOCKANTIQUEGREEN || down == ModBlocks.CARPETBLOCKANTIQUEBLUE || down == ModBlocks.CARPETBLOCKGORGEOUSRED || down == ModBlocks.CARPETBLOCKGORGEOUSGREEN || down == ModBlocks.CARPETBLOCKGORGEOUSBLUE);
 	}
 	
 	@Override

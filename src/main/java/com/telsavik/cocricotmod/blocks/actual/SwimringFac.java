@@ -42,9 +42,9 @@ public class SwimringFac extends NocubFac {
 	
 	@Override
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-		Block i = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+		Block down = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 		// Both water blocks count. Only the block directly below is checked.
-		return state.func_177226_a(WATER, i == Blocks.field_150355_j || i == Blocks.field_150358_i);
+		return state.func_177226_a(WATER, down == Blocks.field_150355_j || down == Blocks.field_150358_i);
 	}
 	
 	@Override

@@ -91,12 +91,12 @@ public class ShiftCarpetBig extends Block implements IHasModel {
         // The four neighbour lookups feed NORTH, EAST, SOUTH and WEST in that order. The
         // comparison is by identity, so only this exact block instance counts, not another
         // instance of this class.
-        Block b2 = (worldIn.func_180495_p(pos.func_177978_c())).func_177230_c();
-        Block b3 = (worldIn.func_180495_p(pos.func_177974_f())).func_177230_c();
-        Block b4 = (worldIn.func_180495_p(pos.func_177968_d())).func_177230_c();
-        Block b5 = (worldIn.func_180495_p(pos.func_177976_e())).func_177230_c();
+        Block north = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
+        Block east = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
+        Block south = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
+        Block west = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
 
-        return state.func_177226_a(NORTH, b2 == this).func_177226_a(EAST, b3 == this).func_177226_a(SOUTH, b4 == this).func_177226_a(WEST, b5 == this);
+        return state.func_177226_a(NORTH, north == this).func_177226_a(EAST, east == this).func_177226_a(SOUTH, south == this).func_177226_a(WEST, west == this);
     }
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
