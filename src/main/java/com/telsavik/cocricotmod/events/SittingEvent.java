@@ -9,6 +9,7 @@ import com.telsavik.cocricotmod.blocks.actual.Counterstool;
 import com.telsavik.cocricotmod.blocks.actual.CounterstoolFacing;
 import com.telsavik.cocricotmod.blocks.hor.Bench;
 import com.telsavik.cocricotmod.blocks.hor.SofaA;
+import com.telsavik.cocricotmod.util.Reference;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-@Mod.EventBusSubscriber(modid = "cocricotmod")
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 public class SittingEvent {
 
     @SubscribeEvent

@@ -4,6 +4,7 @@ import com.telsavik.cocricotmod.init.ModBlocks;
 import com.telsavik.cocricotmod.init.ModBlocksMaterial;
 import com.telsavik.cocricotmod.init.ModItems;
 import com.telsavik.cocricotmod.util.IHasModel;
+import com.telsavik.cocricotmod.util.Reference;
 
 import java.util.Objects;
 
@@ -14,7 +15,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-@Mod.EventBusSubscriber(modid = "cocricotmod")
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 public class RegistryHandler {
 
 	/**
