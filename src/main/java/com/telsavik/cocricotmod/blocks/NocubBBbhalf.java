@@ -27,7 +27,7 @@ public class NocubBBbhalf extends Nocub
 
         // AxisAlignedBB sorts each axis pair, so y runs from 0 to 0.5 even though the larger value
         // is given first.
-        return new AxisAlignedBB(0, (0.5), 0, 1, 0, 1);
+        return new AxisAlignedBB(0, 0.5, 0, 1, 0, 1);
 
     }
 

@@ -43,7 +43,7 @@ public class NocubFacBBcountertable extends NocubFac
 
                 break;
             case WEST:
-                axisalignedbb = new AxisAlignedBB((0.6), 0.1, 0, 1, 0, 1);
+                axisalignedbb = new AxisAlignedBB(0.6, 0.1, 0, 1, 0, 1);
 
                 break;
             case EAST:

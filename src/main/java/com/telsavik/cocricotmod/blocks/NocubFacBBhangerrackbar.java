@@ -39,20 +39,20 @@ public class NocubFacBBhangerrackbar extends NocubFac
         switch (state.func_177229_b(FACING)) {
 
             case SOUTH:
-                axisalignedbb = new AxisAlignedBB(0, (1), 0, 1, (0.8), 0.2);
+                axisalignedbb = new AxisAlignedBB(0, 1, 0, 1, 0.8, 0.2);
 
                 break;
             case WEST:
-                axisalignedbb = new AxisAlignedBB((0.8), (1), 0, 1, (0.8), 1);
+                axisalignedbb = new AxisAlignedBB(0.8, 1, 0, 1, 0.8, 1);
 
                 break;
             case EAST:
-                axisalignedbb = new AxisAlignedBB(0, (1), 0, 0.2, (0.8), 1);
+                axisalignedbb = new AxisAlignedBB(0, 1, 0, 0.2, 0.8, 1);
 
                 break;
             // NORTH and any non-horizontal facing use z 0.8..1.
             default:
-                axisalignedbb = new AxisAlignedBB(0, (1), (0.8), 1, (0.8), 1);
+                axisalignedbb = new AxisAlignedBB(0, 1, 0.8, 1, 0.8, 1);
         }
 
         return axisalignedbb;

@@ -30,20 +30,20 @@ public class NocubFacBBplate extends NocubFac
         switch (state.func_177229_b(FACING)) {
 
             case SOUTH:
-                axisalignedbb = new AxisAlignedBB(0, (1), 0, 1, 0, 0.2);
+                axisalignedbb = new AxisAlignedBB(0, 1, 0, 1, 0, 0.2);
 
                 break;
             case WEST:
-                axisalignedbb = new AxisAlignedBB((0.8), (1), 0, 1, 0, 1);
+                axisalignedbb = new AxisAlignedBB(0.8, 1, 0, 1, 0, 1);
 
                 break;
             case EAST:
-                axisalignedbb = new AxisAlignedBB(0, (1), 0, 0.2, 0, 1);
+                axisalignedbb = new AxisAlignedBB(0, 1, 0, 0.2, 0, 1);
 
                 break;
             // NORTH and any non-horizontal facing place the strip at z 0.8..1.
             default:
-                axisalignedbb = new AxisAlignedBB(0, (1), (0.8), 1, 0, 1);
+                axisalignedbb = new AxisAlignedBB(0, 1, 0.8, 1, 0, 1);
         }
 
         return axisalignedbb;

@@ -35,21 +35,21 @@ public class WindowFrame extends BaseFacHor {
         switch(state.func_177229_b(FACING) )
         {
         case SOUTH: //Z-
-        	box = (new AxisAlignedBB(0,1.00,0,1.00,0,0.3));
+        	box = new AxisAlignedBB(0,1.00,0,1.00,0,0.3);
         	break;
         	
         case WEST: //X+
-        	box = (new AxisAlignedBB(0.7,1.00,0,1.00,0,1));
+        	box = new AxisAlignedBB(0.7,1.00,0,1.00,0,1);
         	break;
         	
         case EAST: //X-
-    		box = (new AxisAlignedBB(0,1.00,0,0.3,0,1));
+    		box = new AxisAlignedBB(0,1.00,0,0.3,0,1);
         	break;
         	
         	
         // Any facing other than SOUTH, WEST or EAST falls back to the NORTH box.
         default: //NORTH //Z+
-        	box = (new AxisAlignedBB(0,1.00,0.7,1.00,0,1));
+        	box = new AxisAlignedBB(0,1.00,0.7,1.00,0,1);
         	break;
         	
         }

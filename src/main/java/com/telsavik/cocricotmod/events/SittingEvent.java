@@ -53,7 +53,7 @@ public class SittingEvent {
         ItemStack offStack = player.func_184592_cb();
         // Sitting needs both hands empty, so clicking with an item in either hand does nothing
         // here.
-        if ((mainStack.func_190926_b() && offStack.func_190926_b())) {
+        if (mainStack.func_190926_b() && offStack.func_190926_b()) {
 
 
             if (state.func_177230_c() instanceof NocubFacBBchair || state.func_177230_c() instanceof Bench || state.func_177230_c() instanceof SofaA || state.func_177230_c() instanceof SofaStairs) {

@@ -48,7 +48,7 @@ public class Cushion extends NocubFac
 	 */
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
-		net.minecraft.util.math.AxisAlignedBB axisalignedbb = null;
+		AxisAlignedBB axisalignedbb = null;
 		
 		// The stored state never carries the sofa shape, so it is recomputed here before choosing
 		// a box.
@@ -60,10 +60,10 @@ public class Cushion extends NocubFac
 		{
 			switch (state.func_177229_b(FACING))
 			{		
-			case NORTH: axisalignedbb = new net.minecraft.util.math.AxisAlignedBB(0.0D, 0.5D, 0.5D, 1.0D, 0.0D, 1.0D); break;
-			case SOUTH: axisalignedbb = new net.minecraft.util.math.AxisAlignedBB(0.0D, 0.5D, 0.0D, 1.0D, 0.0D, 0.5D); break;
-			case WEST: axisalignedbb = new net.minecraft.util.math.AxisAlignedBB(0.5D, 0.5D, 0.0D, 1.0D, 0.0D, 1.0D); break;
-			case EAST: axisalignedbb = new net.minecraft.util.math.AxisAlignedBB(0.0D, 0.5D, 0.0D, 0.5D, 0.0D, 1.0D); break;
+			case NORTH: axisalignedbb = new AxisAlignedBB(0.0D, 0.5D, 0.5D, 1.0D, 0.0D, 1.0D); break;
+			case SOUTH: axisalignedbb = new AxisAlignedBB(0.0D, 0.5D, 0.0D, 1.0D, 0.0D, 0.5D); break;
+			case WEST: axisalignedbb = new AxisAlignedBB(0.5D, 0.5D, 0.0D, 1.0D, 0.0D, 1.0D); break;
+			case EAST: axisalignedbb = new AxisAlignedBB(0.0D, 0.5D, 0.0D, 0.5D, 0.0D, 1.0D); break;
 			
 			// Any other facing leaves the box null.
 			default: break;
@@ -71,7 +71,7 @@ public class Cushion extends NocubFac
 		}
 		else
 		{
-			axisalignedbb = new net.minecraft.util.math.AxisAlignedBB(0.0D, 0.5D, 0.0D, 1.0D, 0.0D, 1.0D);
+			axisalignedbb = new AxisAlignedBB(0.0D, 0.5D, 0.0D, 1.0D, 0.0D, 1.0D);
 		}
         
         return axisalignedbb;

@@ -26,13 +26,9 @@ public class BedFrame extends NocubFac
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
-		AxisAlignedBB axisalignedbb = null;
-		
 		// AxisAlignedBB takes two corners and orders each axis, so this box is x 0 to 1, y 0 to
 		// 0.5, z 0 to 1, the lower half of the cell.
-		axisalignedbb = new AxisAlignedBB(0.0, 0.5, 0.0, 1.0, 0.0, 1.0);
-		
-		return axisalignedbb;
+		return new AxisAlignedBB(0.0, 0.5, 0.0, 1.0, 0.0, 1.0);
 	}
 	
 	@Nullable

@@ -27,11 +27,7 @@ public class Piano extends NocubFac
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
-		AxisAlignedBB axisalignedbb = null;
-		
-		axisalignedbb = field_185505_j;
-		
-		return axisalignedbb;
+		return field_185505_j;
 	}
 	
 	@Nullable

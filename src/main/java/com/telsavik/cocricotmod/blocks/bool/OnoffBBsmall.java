@@ -46,7 +46,7 @@ public class OnoffBBsmall extends NocubFacBBsmall{
     }
 
     @Override
-    public net.minecraft.block.state.IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+    public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
         // A newly placed block starts with SWITCH true, unlike the false default set in the
         // constructor. placer must be non-null because its facing is read here.
         return this.func_176223_P().func_177226_a(SWITCH, true).func_177226_a(FACING, placer.func_174811_aO().func_176734_d());

@@ -68,7 +68,7 @@ public class Panrack extends Block implements IHasModel, IMetaName {
     public int func_180651_a(IBlockState state) {
         // The dropped item carries the type's metadata, so breaking a BREAD rack drops item damage
         // 1.
-        return (state.func_177229_b(TYPE)).getMetadata();
+        return state.func_177229_b(TYPE).getMetadata();
     }			//Dropped item keeps the block type as metadata
 
     @Override
@@ -84,7 +84,7 @@ public class Panrack extends Block implements IHasModel, IMetaName {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return (state.func_177229_b(TYPE)).getMetadata();
+        return state.func_177229_b(TYPE).getMetadata();
     }			//Return block metadata (any state) from block state
 
 

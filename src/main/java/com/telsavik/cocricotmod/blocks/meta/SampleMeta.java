@@ -46,7 +46,7 @@ public class SampleMeta extends Block implements IHasModel, IMetaName {
 
     @Override
     public int func_180651_a(IBlockState state) {
-        return (state.func_177229_b(TYPE)).getMetadata();
+        return state.func_177229_b(TYPE).getMetadata();
     }			//Dropped item keeps the block type as metadata
 
     @Override
@@ -63,7 +63,7 @@ public class SampleMeta extends Block implements IHasModel, IMetaName {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return (state.func_177229_b(TYPE)).getMetadata();
+        return state.func_177229_b(TYPE).getMetadata();
     }			//Return block metadata (any state) from block state
 
 
