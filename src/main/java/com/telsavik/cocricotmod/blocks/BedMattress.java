@@ -22,24 +22,24 @@ public class BedMattress extends NocubFac {
     @Nullable
     @Override
     public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
-        AxisAlignedBB AxAB;
+        AxisAlignedBB box;
 
         // The box constructor sorts each axis; for example, SOUTH gives x -1 to 1, y 0 to 1 and z
         // -1 to 2, covering cells around the block. NORTH and any other facing use the default
         // box.
         switch (blockState.func_177229_b(FACING)) {
             case SOUTH:
-                AxAB = new AxisAlignedBB(-1.0, 1.0, -1.0, 1.0, 0.0, 2.0); break;
+                box = new AxisAlignedBB(-1.0, 1.0, -1.0, 1.0, 0.0, 2.0); break;
 
             case WEST:
-                AxAB = new AxisAlignedBB(-1.0, 1.0, -1.0, 2.0, 0.0, 1.0); break;
+                box = new AxisAlignedBB(-1.0, 1.0, -1.0, 2.0, 0.0, 1.0); break;
 
             case EAST:
-                AxAB = new AxisAlignedBB(-1.0, 1.0, 0.0, 2.0, 0.0, 2.0); break;
+                box = new AxisAlignedBB(-1.0, 1.0, 0.0, 2.0, 0.0, 2.0); break;
 
             default:
-                AxAB = new AxisAlignedBB(0.0, 1.0, -1.0, 2.0, 0.0, 2.0); break;
+                box = new AxisAlignedBB(0.0, 1.0, -1.0, 2.0, 0.0, 2.0); break;
         }
-        return AxAB;
+        return box;
     }
 }

@@ -65,54 +65,54 @@ public class CaptionPlate extends NocubFacBBplate {
         // Two values per facing, UPPER first: EAST 0 to 1, WEST 2 to 3, SOUTH 4 to 5, NORTH 6 to
         // 7. A facing outside these four, such as UP or DOWN, leaves 0, which reads back as EAST
         // UPPER.
-        int Meta = 0;
+        int meta = 0;
 
         switch (state.func_177229_b(FACING)) {
             case EAST:
                 switch (state.func_177229_b(POSITION)) {
                     case UPPER:
-                        Meta = 0;
+                        meta = 0;
                         break;
                     case LOWER:
-                        Meta = 1;
+                        meta = 1;
                         break;
                 }
                 break;
             case WEST:
                 switch (state.func_177229_b(POSITION)) {
                     case UPPER:
-                        Meta = 2;
+                        meta = 2;
                         break;
                     case LOWER:
-                        Meta = 3;
+                        meta = 3;
                         break;
                 }
                 break;
             case SOUTH:
                 switch (state.func_177229_b(POSITION)) {
                     case UPPER:
-                        Meta = 4;
+                        meta = 4;
                         break;
                     case LOWER:
-                        Meta = 5;
+                        meta = 5;
                         break;
                 }
                 break;
             case NORTH:
                 switch (state.func_177229_b(POSITION)) {
                     case UPPER:
-                        Meta = 6;
+                        meta = 6;
                         break;
                     // Any position other than UPPER takes 7 here. With only two positions, that
                     // means LOWER.
                     default:
-                        Meta = 7;
+                        meta = 7;
                         break;
                 }
                 break;
         }
 
-        return Meta;
+        return meta;
     }
 
     @SuppressWarnings("EnhancedSwitchMigration")

@@ -38,31 +38,31 @@ public class Ladder extends NocubFac {
 
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        AxisAlignedBB AxAB;
+        AxisAlignedBB box;
 
         // Each box is 0.2 thick and full height after sorting. SOUTH keeps z 0 to 0.2, WEST keeps
         // x 0.8 to 1, EAST keeps x 0 to 0.2, and NORTH or any other facing keeps z 0.8 to 1.
         switch (state.func_177229_b(FACING)) {
             case SOUTH:
-                AxAB = new AxisAlignedBB(0.0, 1.0, 0, 1.0, 0.0, 0.2);
+                box = new AxisAlignedBB(0.0, 1.0, 0, 1.0, 0.0, 0.2);
                 break;
 
             case WEST:
-                AxAB = new AxisAlignedBB(0.8, 1.0, 0.0, 1.0, 0.0, 1.0);
+                box = new AxisAlignedBB(0.8, 1.0, 0.0, 1.0, 0.0, 1.0);
                 break;
 
             case EAST:
-                AxAB = new AxisAlignedBB(0.0, 1.0, 0, 0.2, 0.0, 1.0);
+                box = new AxisAlignedBB(0.0, 1.0, 0, 0.2, 0.0, 1.0);
                 break;
 
             default:
 
-                AxAB = new AxisAlignedBB(0, 1.0, 0.8, 1.0, 0.0, 1.0);
+                box = new AxisAlignedBB(0, 1.0, 0.8, 1.0, 0.0, 1.0);
                 break;
 
         }
 
-        return AxAB;
+        return box;
 
     }
 }

@@ -184,7 +184,7 @@ public class WindowFrameCorner extends Nocub{
         EnumFacing facing = state.func_177229_b(FACING);
         IBlockState neighbourState = world.func_180495_p(pos.func_177972_a(facing));
 
-        if (isWindowFrame(neighbourState) && state.func_177229_b(POSITION) == neighbourState.func_177229_b(POSITION))
+        if (isWindowFrameCorner(neighbourState) && state.func_177229_b(POSITION) == neighbourState.func_177229_b(POSITION))
         {
             EnumFacing neighbourFacing = neighbourState.func_177229_b(FACING);
 
@@ -209,7 +209,7 @@ public class WindowFrameCorner extends Nocub{
         // corner.
         IBlockState oppositeState = world.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
 
-        if (isWindowFrame(oppositeState) && state.func_177229_b(POSITION) == oppositeState.func_177229_b(POSITION))
+        if (isWindowFrameCorner(oppositeState) && state.func_177229_b(POSITION) == oppositeState.func_177229_b(POSITION))
         {
             EnumFacing oppositeFacing = oppositeState.func_177229_b(FACING);
 
@@ -234,10 +234,10 @@ public class WindowFrameCorner extends Nocub{
         IBlockState iblockstate = world.func_180495_p(pos.func_177972_a(side));
         // Only a frame with the same facing and the same half counts as continuing the run. Any
         // other block or state counts as different.
-        return !isWindowFrame(iblockstate) || (iblockstate.func_177229_b(FACING) != state.func_177229_b(FACING) || iblockstate.func_177229_b(POSITION) != state.func_177229_b(POSITION));
+        return !isWindowFrameCorner(iblockstate) || (iblockstate.func_177229_b(FACING) != state.func_177229_b(FACING) || iblockstate.func_177229_b(POSITION) != state.func_177229_b(POSITION));
     }
 	
-    public static boolean isWindowFrame(IBlockState state)
+    public static boolean isWindowFrameCorner(IBlockState state)
     {
         return state.func_177230_c() instanceof WindowFrameCorner;
     }

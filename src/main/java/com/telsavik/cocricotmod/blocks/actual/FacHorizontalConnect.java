@@ -29,18 +29,8 @@ public class FacHorizontalConnect extends NocubFac
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(TYPE, EnumType.SINGLE));
     }
 	
-	/**
-	 * Despite the names, "down" is the block to the north and "up" the block to the south; neither
-	 * is used in the result.
-	 */
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
 	{
-		Block downBlock = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
-		IBlockState downState = worldIn.func_180495_p(pos.func_177978_c());
-		
-		Block upBlock = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
-		IBlockState upState = worldIn.func_180495_p(pos.func_177968_d());
-		
 		Block eastBlock = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
 		IBlockState eastState = worldIn.func_180495_p(pos.func_177974_f());
 		Block westBlock = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
