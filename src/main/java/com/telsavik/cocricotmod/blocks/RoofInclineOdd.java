@@ -23,8 +23,7 @@ public class RoofInclineOdd extends RoofIncline {
 	
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		// The constructor orders the y values, so this spans y 0 to 0.5 over the whole block.
-		return new AxisAlignedBB(0, 0.5, 0, 1, 0, 1);
+		return AABB_SLAB_BOTTOM;
 	}
 
     /**
@@ -33,7 +32,7 @@ public class RoofInclineOdd extends RoofIncline {
      */
     @Nullable
     public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
-        return new AxisAlignedBB(0, 0.5, 0, 1, 0, 1);
+        return AABB_SLAB_BOTTOM;
     }
 
 }
