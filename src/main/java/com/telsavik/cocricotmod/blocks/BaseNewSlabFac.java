@@ -47,7 +47,7 @@ public class BaseNewSlabFac extends Block implements IHasModel {
     this.func_149647_a(creativetabs);
 
     ModBlocks.BLOCKS.add(this);
-    // The registry name is set two lines above, so requireNonNull only fails if that call is moved
+    // The registry name is set above, so requireNonNull only fails if that call is moved
     // below this one. The item shares the block's registry name.
     ModItems.ITEMS.add(new ItemBlockNewSlab(this).setRegistryName(Objects.requireNonNull(this.getRegistryName())));
 

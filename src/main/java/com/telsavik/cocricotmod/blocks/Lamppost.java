@@ -123,7 +123,7 @@ public class Lamppost extends BaseBlock implements IHasModel {
     }
 
     /**
-     * Compares block identity, not state. Any Lamppost instance directly above or below counts,
+     * Compares block identity, not state. Only this same block directly above or below counts,
      * whatever its facing.
      */
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {

@@ -11,7 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * Bar 0.2 deep near the top of the block, on the side given by FACING. Its collision box is
+ * Bar 0.2 deep near the top of the block, on the side opposite FACING. Its collision box is
  * replaced by field_185506_k.
  */
 public class NocubFacBBhangerrackbar extends NocubFac

@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * Cutout block 0.4 deep, pushed against the side given by FACING.
+ * Cutout block 0.4 deep, pushed against the side opposite FACING.
  */
 public class NocubFacCutBBmiddle extends NocubFacCut {
 

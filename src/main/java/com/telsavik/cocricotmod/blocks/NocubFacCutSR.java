@@ -22,8 +22,7 @@ public class NocubFacCutSR extends NocubFac {
 		}
 	
 	/**
-	 * Client-only render layer. CUTOUT means transparent texels show the hidden shared faces would
-	 * be missing.
+	 * Client-only render layer. CUTOUT leaves fully transparent texels undrawn.
 	 */
 	@SideOnly(Side.CLIENT)
     public BlockRenderLayer func_180664_k()

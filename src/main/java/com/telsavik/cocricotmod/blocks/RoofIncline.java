@@ -59,7 +59,7 @@ public class RoofIncline extends BaseBlock {
     public static final PropertyEnum<RoofIncline.EnumCorner> CORNER = PropertyEnum.<RoofIncline.EnumCorner>func_177709_a("corner", RoofIncline.EnumCorner.class);	
 	
     /**
-     * Not a full or opaque cube, so faces against this block are still drawn and light passes.
+     * Not a full or opaque cube, so faces against this block are still drawn.
      */
     public boolean func_149686_d(IBlockState state) { return false; }
     public boolean func_149662_c(IBlockState state) { return false; }
@@ -161,7 +161,7 @@ public class RoofIncline extends BaseBlock {
                 cornerFacing = facing.func_176735_f();
         }
 
-        // Each facing maps to the corner clockwise of it: NORTH to NW, EAST to NE, SOUTH to SE,
+        // Each facing maps to the corner counter-clockwise of it: NORTH to NW, EAST to NE, SOUTH to SE,
         // WEST to SW.
         switch (cornerFacing)
         {

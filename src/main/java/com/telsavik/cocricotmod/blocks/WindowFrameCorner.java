@@ -134,7 +134,7 @@ public class WindowFrameCorner extends Nocub{
 			int meta, EntityLivingBase placer) {
 		IBlockState state = super.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer);
 		if(facing.func_176740_k().func_176722_c()) {
-			// Clicking a side makes the frame face back toward the player. Clicking a top or
+			// Clicking a side makes the frame face into the clicked block. Clicking a top or
 			// bottom face uses the placer's horizontal facing. CORNER is reset here because
 			// func_176221_a recomputes it.
 			state = state.func_177226_a(FACING, facing.func_176734_d()).func_177226_a(CORNER, EnumCorner.STRAIGHT);
@@ -192,7 +192,7 @@ public class WindowFrameCorner extends Nocub{
             // already a matching frame, so a straight run stays straight.
             if (neighbourFacing.func_176740_k() != state.func_177229_b(FACING).func_176740_k() && isDifferentStairs(state, world, pos, neighbourFacing.func_176734_d()))
             {
-                // LEFT means the neighbour faces this facing rotated clockwise. Any other
+                // LEFT means the neighbour faces this facing rotated counter-clockwise. Any other
                 // cross-axis facing gives RIGHT.
                 if (neighbourFacing == facing.func_176735_f())
                 {

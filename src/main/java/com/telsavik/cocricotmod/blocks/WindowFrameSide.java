@@ -34,12 +34,12 @@ import net.minecraft.world.World;
 
 public class WindowFrameSide extends Nocub
 {
+    public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+    public static final PropertyEnum<EnumPosition> POSITION = PropertyEnum.func_177709_a("position", EnumPosition.class);
     /**
      * FENCE is never stored in metadata; getActualState recomputes it from the block below every
      * time.
      */
-    public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
-    public static final PropertyEnum<EnumPosition> POSITION = PropertyEnum.func_177709_a("position", EnumPosition.class);
     public static final PropertyBool FENCE = PropertyBool.func_177716_a("fence");
 
     public WindowFrameSide(String name, Material material, SoundType soundtype, CreativeTabs creativetabs)

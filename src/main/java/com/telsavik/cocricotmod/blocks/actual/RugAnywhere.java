@@ -16,7 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * A rug that fills half a block on the side given by FACING. It also records whether sand is
+ * A rug that fills half a block on the side opposite FACING. It also records whether sand is
  * directly underneath.
  */
 public class RugAnywhere extends NocubFacCut {

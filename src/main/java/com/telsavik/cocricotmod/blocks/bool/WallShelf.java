@@ -202,7 +202,7 @@ public class WallShelf extends Block implements IHasModel
     public int func_176201_c(IBlockState state)
     {
 
-        // Must stay the exact inverse of getStateFromMeta. Both use 4 bits: bit 2 clear means
+        // Must stay the exact inverse of getStateFromMeta. Both use 3 bits: bit 2 clear means
         // shifted, and the low two bits give south, west, north or east.
         int meta = 0;
 

@@ -72,8 +72,7 @@ public class LightFacHorBBuhalf extends LightFacBBuhalf {
 		    	if (southBlock == this)
 		    		return state.func_177226_a(TYPE, LightFacHorBBuhalf.EnumType.LEFT);
         }
-		// This is reached when no matching neighbour exists on the relevant axis, including up and
-		// down facings.
+		// This is reached when no matching neighbour exists on the relevant axis.
 		return state.func_177226_a(TYPE, LightFacHorBBuhalf.EnumType.SINGLE);
     }
 
