@@ -51,7 +51,7 @@ public class FlowerPotInner extends NocubBBslim {
         IBlockState downState = worldIn.func_180495_p(pos.func_177977_b()).func_185899_b(worldIn, pos.func_177977_b());
 
         if (down == this) {
-            if (downState.func_177229_b(FLOWERPOT).equals(Boolean.TRUE))
+            if (downState.func_177229_b(FLOWERPOT))
                 return state.func_177226_a(FLOWERPOT, true);
             else
                 return state.func_177226_a(FLOWERPOT, false);

@@ -42,7 +42,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class OldCurtainRight extends Block implements IHasModel {
     public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
-    public static final PropertyEnum<OldCurtainRight.EnumType> TYPE;
+    // The property name "type" has to match the key used in the blockstate file for this block.
+    public static final PropertyEnum<OldCurtainRight.EnumType> TYPE = PropertyEnum.func_177709_a("type", OldCurtainRight.EnumType.class);
 
     public OldCurtainRight(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
         super(material);
@@ -178,12 +179,6 @@ public class OldCurtainRight extends Block implements IHasModel {
 
     public IBlockState func_176203_a(int meta) {
         return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
-    }
-
-    static {
-        // The property name "type" has to match the key used in the blockstate file for this
-        // block.
-        TYPE = PropertyEnum.func_177709_a("type", OldCurtainRight.EnumType.class);
     }
 
     public enum EnumType implements IStringSerializable {
