@@ -161,8 +161,8 @@ public class RoofIncline extends BaseBlock {
                 cornerFacing = facing.func_176735_f();
         }
 
-        // Each facing maps to the corner counter-clockwise of it: NORTH to NW, EAST to NE, SOUTH to SE,
-        // WEST to SW.
+        // Each facing maps to the corner counter-clockwise of it: NORTH to NW, EAST to NE, SOUTH to
+        // SE, WEST to SW.
         switch (cornerFacing)
         {
             case NORTH:
